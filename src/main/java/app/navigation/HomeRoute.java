@@ -1,0 +1,40 @@
+package app.navigation;
+
+import app.holder.QuizScreens;
+
+import codec.SerializableType;
+import codec.Serializer;
+
+import core.InitMode;
+import core.LazyValue;
+
+@SerializableType
+public final class HomeRoute {
+    public static final HomeRoute INSTANCE = new HomeRoute();
+    /**
+     * The serializer is built lazily by RouteFactory.HOME on first use and then reused.
+     */
+    public static final LazyValue $cachedSerializer$delegate = QuizScreens.createSelectionState(InitMode.PUBLICATION, RouteFactory.HOME);
+
+    @Override
+    public final boolean equals(Object o) {
+        if (this == o) {
+            return true;
+        }
+        return o instanceof HomeRoute;
+    }
+
+    @Override
+    public final int hashCode() {
+        return -1381885069;
+    }
+
+    public final Serializer serializer() {
+        return (Serializer) $cachedSerializer$delegate.getValue();
+    }
+
+    @Override
+    public final String toString() {
+        return "Home";
+    }
+}

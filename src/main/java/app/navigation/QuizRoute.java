@@ -1,0 +1,40 @@
+package app.navigation;
+
+import app.holder.QuizScreens;
+
+import codec.SerializableType;
+import codec.Serializer;
+
+import core.InitMode;
+import core.LazyValue;
+
+@SerializableType
+public final class QuizRoute {
+    public static final QuizRoute INSTANCE = new QuizRoute();
+    /**
+     * The serializer is built lazily by RouteFactory.LEVELS on first use.
+     */
+    public static final LazyValue $cachedSerializer$delegate = QuizScreens.createSelectionState(InitMode.PUBLICATION, RouteFactory.LEVELS);
+
+    @Override
+    public final boolean equals(Object o) {
+        if (this == o) {
+            return true;
+        }
+        return o instanceof QuizRoute;
+    }
+
+    @Override
+    public final int hashCode() {
+        return -741103869;
+    }
+
+    public final Serializer serializer() {
+        return (Serializer) $cachedSerializer$delegate.getValue();
+    }
+
+    @Override
+    public final String toString() {
+        return "Levels";
+    }
+}

@@ -1,0 +1,40 @@
+package app.navigation;
+
+import app.holder.QuizScreens;
+
+import codec.SerializableType;
+import codec.Serializer;
+
+import core.InitMode;
+import core.LazyValue;
+
+@SerializableType
+public final class QuizRoute2 {
+    public static final QuizRoute2 INSTANCE = new QuizRoute2();
+    /**
+     * The serializer is built lazily by RouteFactory.QUIZ on first use.
+     */
+    public static final LazyValue $cachedSerializer$delegate = QuizScreens.createSelectionState(InitMode.PUBLICATION, RouteFactory.QUIZ);
+
+    @Override
+    public final boolean equals(Object o) {
+        if (this == o) {
+            return true;
+        }
+        return o instanceof QuizRoute2;
+    }
+
+    @Override
+    public final int hashCode() {
+        return -1381611287;
+    }
+
+    public final Serializer serializer() {
+        return (Serializer) $cachedSerializer$delegate.getValue();
+    }
+
+    @Override
+    public final String toString() {
+        return "Quiz";
+    }
+}

@@ -1,0 +1,56 @@
+package app.quiz;
+
+import K1.i_2;
+
+import app.clock.ClockTime;
+
+/**
+ * Pairs the clock time a question asked for with the time the player answered; correctness is
+ * fixed once, at construction.
+ */
+public final class Answer {
+    public final ClockTime questionClockTime;
+    public final ClockTime answeredClockTime;
+    public final boolean isCorrect;
+
+    public Answer(ClockTime questionClockTime, ClockTime answeredClockTime) {
+        i_2.f(questionClockTime, "questionClockTime");
+        this.questionClockTime = questionClockTime;
+        this.answeredClockTime = answeredClockTime;
+        // Correct only when the two times are equal by i_2.a; a null answered time is stored and
+        // simply counts as incorrect.
+        this.isCorrect = i_2.a(questionClockTime, answeredClockTime);
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof Answer)) {
+            return false;
+        }
+        Answer answer = (Answer) obj;
+        ClockTime clockTime = answer.questionClockTime;
+        if (!i_2.a(questionClockTime, clockTime)) {
+            return false;
+        }
+        if (!i_2.a(answeredClockTime, answer.answeredClockTime)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        // hashCode calls answeredClockTime.hashCode() directly, so a null answered time throws
+        // here even though construction allowed it.
+        int iHashCode = questionClockTime.hashCode() * 31;
+        return answeredClockTime.hashCode() + iHashCode;
+    }
+
+    @Override
+    public final String toString() {
+        return "Answer(questionClockTime=" + questionClockTime + ", answeredClockTime=" + answeredClockTime + ")";
+    }
+}

@@ -1,0 +1,63 @@
+package app.quiz;
+
+import C.C_2;
+
+import K1.i_2;
+
+import f1.E_2;
+
+import routes.QuizRoute;
+
+import y1.w_2;
+
+/**
+ * Navigation option builder; both variants currently configure the same options.
+ */
+public final class NavigateAction extends K1.j_2 implements J1.c_2 {
+    public static final NavigateAction navigateToRoute = new NavigateAction(1, 0);
+    public static final NavigateAction navigateToRouteDefault = new NavigateAction(1, 1);
+    public final int variant;
+
+    public NavigateAction(int arity, int variant) {
+        super(arity);
+        this.variant = variant;
+    }
+
+    @Override
+    public final Object j(Object obj) {
+        switch (this.variant) {
+            case 0:
+                E_2 builder = (E_2) obj;
+                // The builder is the receiver of the navigate call; a null receiver fails here.
+                i_2.f(builder, "$this$navigate");
+                QuizRoute quizRoute = QuizRoute.INSTANCE;
+                i_2.f(quizRoute, "route");
+                // Pops the back stack up to QuizRoute, so returning from the next screen skips the
+                // finished quiz.
+                builder.g = quizRoute;
+                builder.d = -1;
+                builder.e = false;
+                C_2 popUpTo = new C_2();
+                // Inclusive pop: QuizRoute itself is removed as well, not kept under the new
+                // destination.
+                popUpTo.a = true;
+                builder.e = popUpTo.a;
+                // The last option, f, is set to false.
+                builder.f = false;
+                return w_2.a;
+            default:
+                E_2 defaultBuilder = (E_2) obj;
+                i_2.f(defaultBuilder, "$this$navigate");
+                QuizRoute defaultRoute = QuizRoute.INSTANCE;
+                i_2.f(defaultRoute, "route");
+                defaultBuilder.g = defaultRoute;
+                defaultBuilder.d = -1;
+                defaultBuilder.e = false;
+                C_2 defaultPopUpTo = new C_2();
+                defaultPopUpTo.a = true;
+                defaultBuilder.e = defaultPopUpTo.a;
+                defaultBuilder.f = false;
+                return w_2.a;
+        }
+    }
+}

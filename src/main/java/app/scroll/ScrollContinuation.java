@@ -1,0 +1,30 @@
+package app.scroll;
+
+import continuation.SuspendCallback;
+
+import suspension.SuspendFrame;
+
+/**
+ * Holds the state of a suspended ScrollAnimator.applyDelta call. label records where the call
+ * resumes.
+ */
+public final class ScrollContinuation extends SuspendFrame {
+    public ScrollAnimator animator;
+    public Object input;
+    public int label;
+    public final ScrollAnimator owner;
+
+    public ScrollContinuation(ScrollAnimator scrollAnimator, SuspendCallback completion) {
+        super(completion);
+        this.owner = scrollAnimator;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.input = result;
+        // Flags the call as a resumption of this frame.
+        this.label |= Integer.MIN_VALUE;
+        // Resumes applyDelta with this frame instead of starting a new call.
+        return this.owner.applyDelta(0.0f, this);
+    }
+}

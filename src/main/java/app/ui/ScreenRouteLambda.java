@@ -1,0 +1,96 @@
+package app.ui;
+
+import android.os.Bundle;
+
+import animation.AnimatedContentScope;
+
+import collections.MapsKt;
+
+import com.bevik.analogclocktimepractice.presentation.MainActivity;
+
+import core.Unit;
+
+import functions.Function4;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.Set;
+
+import jvminternal.Intrinsics;
+import jvminternal.Lambda;
+
+import levelselect.LevelSelectViewModel;
+
+import navigation.NavArgument;
+import navigation.NavBackStackEntry;
+import navigation.NavHostController;
+
+import app.quiz.QuizViewModel;
+
+import routes.QuizLevelRoute;
+
+import runtime.Composer;
+
+import saveable.StateCodec;
+
+import screens.Screens;
+
+import serialization.RouteSerializer;
+
+/**
+ * Content for quiz graph destinations: kind 0 shows the level list, any other kind the quiz for
+ * one level.
+ */
+public final class ScreenRouteLambda extends Lambda implements Function4 {
+    public final MainActivity activity;
+    public final NavHostController navController;
+    public final int kind;
+
+    public ScreenRouteLambda(MainActivity mainActivity, NavHostController navController, int kind) {
+        super(4);
+        this.kind = kind;
+        this.activity = mainActivity;
+        this.navController = navController;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+        int kind = this.kind;
+        AnimatedContentScope scope = (AnimatedContentScope) obj;
+        NavBackStackEntry entry = (NavBackStackEntry) obj2;
+        Composer composer = (Composer) obj3;
+        ((Number) obj4).intValue();
+        switch (kind) {
+            case 0: {
+                Intrinsics.checkNotNullParameter(scope, "$this$composable");
+                Intrinsics.checkNotNullParameter(entry, "it");
+                // Both view models are taken from the activity, so they outlive each screen's
+                // composition.
+                Screens.levelsScreen((LevelSelectViewModel) this.activity.levelSelectViewModel.getValue(), this.navController, composer, 72);
+                return Unit.INSTANCE;
+            }
+            default: {
+                Intrinsics.checkNotNullParameter(scope, "$this$composable");
+                Intrinsics.checkNotNullParameter(entry, "it");
+                Bundle arguments = entry.getArguments();
+                // An entry without arguments is decoded from an empty bundle.
+                if (arguments == null) {
+                    arguments = new Bundle();
+                }
+                // Rebuild the route from the entry's arguments to read the level number.
+                Map argumentMap = MapsKt.toMap(entry.destination.arguments);
+                LinkedHashMap typeMap = new LinkedHashMap(MapsKt.mapCapacity(argumentMap.size()));
+                for (Map.Entry argument : (Set<Map.Entry>) argumentMap.entrySet()) {
+                    // The serializer needs each argument's navigation type to read it back from
+                    // the bundle.
+                    typeMap.put(argument.getKey(), ((NavArgument) argument.getValue()).type);
+                }
+                RouteSerializer serializer = QuizLevelRoute.Companion.serializer();
+                Intrinsics.checkNotNullParameter(serializer, "<this>");
+                int levelNum = ((QuizLevelRoute) serializer.decode(new StateCodec(arguments, typeMap))).levelNum;
+                Screens.quizScreen((QuizViewModel) this.activity.quizViewModel.getValue(), this.navController, levelNum, composer, 72);
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}
