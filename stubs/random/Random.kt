@@ -4,7 +4,6 @@ package random
 abstract class Random : kotlin.random.Random()
 
 object RandomDefaults {
-    @JvmField val DEFAULT: Random = object : Random() {
-        override fun nextBits(bitCount: Int): Int = Default.nextBits(bitCount)
-    }
+    /** Random.Default: the same instance as N1.RandomHolder.h. */
+    @JvmField val DEFAULT: Random = N1.RandomHolder.h
 }

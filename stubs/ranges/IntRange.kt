@@ -1,7 +1,7 @@
 // Stand-in names for kotlin.ranges.IntRange and its iterator: hand on to kotlin-stdlib.
 package ranges
 
-class IntRange(@JvmField val range: kotlin.ranges.IntRange) : Iterable<Int> {
+open class IntRange(@JvmField val range: kotlin.ranges.IntRange) : Iterable<Int> {
     override fun iterator(): IntProgressionIterator = IntProgressionIterator(range.iterator())
 }
 

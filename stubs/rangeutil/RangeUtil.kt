@@ -4,7 +4,7 @@ package rangeutil
 import kotlin.random.nextInt
 
 object RangeUtil {
-    @JvmStatic fun until(start: Int, end: Int): ranges.IntRange = ranges.IntRange(start until end)
+    @JvmStatic fun until(start: Int, end: Int): ranges.IntRange = P1.IntRange(start until end)
 
     @JvmStatic fun nextInt(random: kotlin.random.Random, range: ranges.IntRange): Int = random.nextInt(range.range)
 }

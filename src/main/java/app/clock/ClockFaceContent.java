@@ -200,7 +200,7 @@ public final class ClockFaceContent extends K1.j_2 implements J1.f_2 {
                     K1.i_2.f(clockTime, "<this>");
                     // For example, 14:30 gives 30 * 0.5 + 14 * 30 = 435 degrees. The extra turn is
                     // tracked separately in hourTurns.
-                    hourAngleSlot = new j0(q0.c_2.B((clockTime.minute * 0.5d) + (clockTime.hour * 30.0d)));
+                    hourAngleSlot = new j0(app.holder.QuizScreens.normalizeDegrees((clockTime.minute * 0.5d) + (clockTime.hour * 30.0d)));
                     composer.e0(hourAngleSlot);
                 }
                 j0 hourAngle = (j0) hourAngleSlot;
@@ -215,7 +215,7 @@ public final class ClockFaceContent extends K1.j_2 implements J1.f_2 {
                 Object minuteAngleSlot = composer.K();
                 if (minuteAngleSlot == empty) {
                     K1.i_2.f(clockTime, "<this>");
-                    minuteAngleSlot = new j0(q0.c_2.B(clockTime.minute * 6.0d));
+                    minuteAngleSlot = new j0(app.holder.QuizScreens.normalizeDegrees(clockTime.minute * 6.0d));
                     composer.e0(minuteAngleSlot);
                 }
                 j0 minuteAngle = (j0) minuteAngleSlot;
@@ -243,10 +243,10 @@ public final class ClockFaceContent extends K1.j_2 implements J1.f_2 {
                     }
                     Object handler = composer.K();
                     if (inputKeysChanged || handler == empty) {
-                        handler = new DialGestureInput(centerX, centerY, 10.0d, hourHandLength, minuteHandLength, hourAngle, minuteAngle, mode, onTimeChange, hourTurns, minuteTurns, selectedState, null);
+                        handler = new ClockHandAnimation(centerX, centerY, 10.0d, hourHandLength, minuteHandLength, hourAngle, minuteAngle, mode, onTimeChange, hourTurns, minuteTurns, selectedState);
                         composer.e0(handler);
                     }
-                    J1.e_2 gestureHandler = (J1.e_2) handler;
+                    kotlin.jvm.functions.Function2 gestureHandler = (kotlin.jvm.functions.Function2) handler;
                     pointerInput = new SuspendPointerInputElement(unit, null, gestureHandler, 6);
                 }
                 composer.r(false);

@@ -53,7 +53,7 @@ public final class ClockFaceWrapper extends K1.j_2 implements J1.e_2 {
         J1.c_2 onTimeChange = this.onTimeChange;
         // The arguments must stay in the same order as the composable's parameters, with the
         // composer and the bit masks last.
-        q.m_2.a(modifier, drawTicks, drawNumbers, unitKind, isAnimated, interactive, clockTime, onTimeChange, composer, updatedChanged, this.defaultBits);
+        app.state2.ClockDial.render(modifier, drawTicks, drawNumbers, unitKind, isAnimated, interactive, clockTime, onTimeChange, composer, updatedChanged, this.defaultBits);
         return w_2.a;
     }
 }

@@ -3,8 +3,8 @@ package app.clock
 import java.util.Locale
 
 class ClockTime(
-    val hour: Int,
-    val minute: Int,
+    @JvmField val hour: Int,
+    @JvmField val minute: Int,
 ) {
 
     // Hours are compared on a 12-hour dial

@@ -60,7 +60,7 @@ public final class DialDragListener extends K1.j_2 implements J1.e_2 {
         if (ordinal == 0) {
             // The previous and current angles are handed over before the new angle is stored,
             // presumably so hourTurns can count a full turn when the drag crosses 12 o'clock.
-            q0.c_2.v(previousAngle, angle, new HourMinuteAdjuster(hourTurns, 0));
+            app.holder.QuizScreens.detectZeroCrossing(previousAngle, angle, new HourMinuteAdjuster(hourTurns, 0));
             hourAngle.i(angle);
             int turns = hourTurns.h();
             // Adding 360 before the modulo brings a negative angle into 0..360; turns then add
@@ -69,13 +69,13 @@ public final class DialDragListener extends K1.j_2 implements J1.e_2 {
             int hours = M1.a_2.P(Math.floor(totalDegrees / 30.0d));
             // The minute hand turns 12 times as fast as the hour hand: 375 * 12 = 4500, and 4500 %
             // 360 = 180, so the minute hand points at 30 minutes.
-            double minuteDegrees = q0.c_2.B(totalDegrees * 6 * 2 % 360.0d);
+            double minuteDegrees = app.holder.QuizScreens.normalizeDegrees(totalDegrees * 6 * 2 % 360.0d);
             // Each full turn of the minute hand is one hour, so its turn count equals the whole
             // hours shown by the hour hand.
             minuteTurns.i(hours);
             minuteAngle.i(minuteDegrees);
         } else if (ordinal == 1) {
-            q0.c_2.v(previousAngle, angle, new HourMinuteAdjuster(minuteTurns, 1));
+            app.holder.QuizScreens.detectZeroCrossing(previousAngle, angle, new HourMinuteAdjuster(minuteTurns, 1));
             minuteAngle.i(angle);
             int turns = minuteTurns.h();
             // The hour hand moves at 1/12 the speed. For example, turns 14 and angle 90 give (90 +
@@ -85,7 +85,7 @@ public final class DialDragListener extends K1.j_2 implements J1.e_2 {
             double remainder = hourDegrees % 360.0d;
             // Java's % keeps the sign of the dividend, so a negative remainder is shifted back
             // into 0..360 before it is stored.
-            double normalized = q0.c_2.B(remainder != 0.0d && Math.signum(remainder) != Math.signum(360.0d) ? remainder + 360.0d : remainder);
+            double normalized = app.holder.QuizScreens.normalizeDegrees(remainder != 0.0d && Math.signum(remainder) != Math.signum(360.0d) ? remainder + 360.0d : remainder);
             hourTurns.i(fullHourTurns);
             hourAngle.i(normalized);
         }

@@ -21,4 +21,13 @@ class IdleWaiter : j_2 {
         // The previous waiter is released once this one resumes
         oldFrame?.resume(Unit)
     }
+
+    // The first layout pass marks the list idle and releases the caller waiting in awaitIdle.
+    override fun onGloballyPositioned(coordinates: layout.Coordinates) {
+        if (!idle) {
+            idle = true
+            continuation?.resume(Unit)
+            continuation = null
+        }
+    }
 }

@@ -9,7 +9,7 @@ import A.TypographyHolder;
 
 import B0.GraphicsShape;
 import B0.ParagraphIntrinsicsImpl;
-import B0.QuestionContent;
+import app.presentation.ScreenLambda;
 
 import C.ColorConversionLambda;
 import C.ComposeHelper;
@@ -152,7 +152,7 @@ import n0.ComposeLambda;
 import n0.StateLambda;
 
 import app.clock.levels.LevelOptions;
-import app.clock.levels.NumeralStyle;
+import app.clock.levels.NumeralsFormat;
 
 import p.Arrangements;
 import p.BoxPolicies;
@@ -173,7 +173,7 @@ import app.flow.PinnableItem;
 import app.flow.PinnedItemList;
 
 import app.scroll.FunctionWrapper;
-import app.scroll.VisibleNodeEntry;
+import app.scroll.ScrollCaptureCandidate;
 
 import s0.AxisRange;
 import s0.NodeData;
@@ -201,17 +201,17 @@ import u0.TextRangeHolder;
 import u0.TextStyle;
 import u0.TextStyleHolder;
 
-import app.quiz.AnswerState;
+import app.quiz.AnswerVerdict;
 import app.quiz.AutoplayEffect;
 import app.quiz.LifecycleEffect;
 import app.quiz.LoadLevelContinuation;
-import app.quiz.QuizUiState;
+import app.quiz.PlayState;
 import app.quiz.QuizViewModel;
-import app.quiz.TimeRangeItem;
+import app.quiz.Answer;
 
 import app.ui.compose.OverallResultsUpdate;
-import app.ui.compose.ResultDefaults;
-import app.ui.compose.ScoreRingDrawer;
+import app.ui.compose.ComposableSingletons;
+import app.ui.compose.HueWheelLambda;
 
 import w.MinLinesHelper;
 
@@ -359,7 +359,7 @@ public abstract class QuizScreens {
                                 // one nested inside it reports 2, because the recursive call
                                 // starts from nextDepth.
                                 int nextDepth = depth + 1;
-                                collector.j(new VisibleNodeEntry(child, nextDepth, bounds, childCoordinator));
+                                collector.invoke(new ScrollCaptureCandidate(child, nextDepth, bounds, childCoordinator));
                                 collectVisibleNodes(child, nextDepth, collector);
                                 continue;
                             }
@@ -444,7 +444,7 @@ public abstract class QuizScreens {
                     currentModifier = modifier;
                 }
                 if (optionsDefault != 0) {
-                    currentOptions = LevelOptions.d;
+                    currentOptions = LevelOptions.DEFAULT;
                 }
                 if (rangesDefault != 0) {
                     // Sample data: ten random time ranges
@@ -455,14 +455,14 @@ public abstract class QuizScreens {
                     // before start. A new list is built each time this default branch runs, so it
                     // differs from one pass to the next.
                     for (int index = 0; index < 10; index++) {
-                        TimeRangeItem item;
+                        Answer item;
                         if (index % 2 == 0) {
                             IntRange hours = CommonUtils.t0(0, 24);
                             DefaultRandom random = RandomHolder.h;
                             int hour = CommonUtils.f0(random, hours);
                             int minute = CommonUtils.f0(random, CommonUtils.t0(0, 60));
                             ClockTime time = new ClockTime(hour, minute);
-                            item = new TimeRangeItem(time, time);
+                            item = new Answer(time, time);
                         } else {
                             IntRange hours = CommonUtils.t0(0, 24);
                             DefaultRandom random = RandomHolder.h;
@@ -472,7 +472,7 @@ public abstract class QuizScreens {
                             int endHour = CommonUtils.f0(random, CommonUtils.t0(0, 24));
                             int endMinute = CommonUtils.f0(random, CommonUtils.t0(0, 60));
                             ClockTime end = new ClockTime(endHour, endMinute);
-                            item = new TimeRangeItem(start, end);
+                            item = new Answer(start, end);
                         }
                         sampleRanges.add(item);
                     }
@@ -481,7 +481,7 @@ public abstract class QuizScreens {
                     currentRanges = ranges;
                 }
                 if (contentDefault != 0) {
-                    currentContent = ResultDefaults.a;
+                    currentContent = ComposableSingletons.lambda1;
                 }
             }
             composer.s();
@@ -690,7 +690,7 @@ public abstract class QuizScreens {
             composer.l(AndroidCompositionLocals_androidKt.a);
             String label = ((Context) composer.l(AndroidCompositionLocals_androidKt.b)).getResources()
                     .getString(2131361795, Arrays.copyOf(formatArgs, 1));
-            ImageVector icon = ResourceHelper.b;
+            ImageVector icon = iconCache;
             // Built on the first pass that needs it and stored in ResourceHelper.b. Later items
             // and later passes reuse that instance.
             if (icon == null) {
@@ -743,7 +743,7 @@ public abstract class QuizScreens {
                 path.a();
                 ImageVectorBuilder.a(builder, nodes, fill);
                 icon = builder.b();
-                ResourceHelper.b = icon;
+                iconCache = icon;
             }
             ComponentFunctions.i(null, label, icon, false, new OpenLevelAction(navController, level), composer, 0, 9);
         }
@@ -944,7 +944,7 @@ public abstract class QuizScreens {
         Checks.f(viewModel, "viewModel");
         Checks.f(navController, "navController");
         composer.W(-351978970);
-        State uiState = ComposeHelper.w(viewModel.c, composer, 8);
+        State uiState = ComposeHelper.w(viewModel.playStateReader, composer, 8);
         Object remembered = composer.K();
         EmptySlot empty = ComposerMarkers.a;
         EmptySlot policy = EmptySlot.m;
@@ -965,11 +965,11 @@ public abstract class QuizScreens {
         ComposeHelper.f(composer, new LoadLevelContinuation(viewModel, level, null), unit);
         Object rememberedAnswer = composer.K();
         if (rememberedAnswer == empty) {
-            rememberedAnswer = ComposeHelper.M(AnswerState.DEFAULT, policy);
+            rememberedAnswer = ComposeHelper.M(AnswerVerdict.DEFAULT, policy);
             composer.e0(rememberedAnswer);
         }
         MutableState answerState = (MutableState) rememberedAnswer;
-        int ordinal = ((AnswerState) answerState.getValue()).ordinal();
+        int ordinal = ((AnswerVerdict) answerState.getValue()).ordinal();
         long targetColor;
         long baseColor;
         // Ordinals 0 and 1 derive the target from Color.g and Color.f with 0.6 through Color.b,
@@ -1073,7 +1073,7 @@ public abstract class QuizScreens {
         }
         ComposeHelper.f(composer, (Func2) rememberedAutoplayEffect, unit);
         // The first argument is true while autoplay is on or while uiState's g.b is above 1.
-        ScaffoldKt.b((Boolean) autoplayState.getValue() || ((QuizUiState) uiState.getValue()).g.b > 1,
+        ScaffoldKt.b((Boolean) autoplayState.getValue() || ((PlayState) uiState.getValue()).question.number > 1,
                 new NavigateBackAction(navController, 2), composer, 0, 0);
         ModifierCompanion modifierCompanion = ModifierCompanion.b;
         MeasurePolicy boxPolicy = BoxPolicies.e(Alignments.h, false);
@@ -1100,8 +1100,8 @@ public abstract class QuizScreens {
         }
         ComposeHelper.T(composer, ComposeUiConstants.c, boxModifier);
         androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
-        ComponentFunctions.a(((QuizUiState) uiState.getValue()).g.b, null, null, null, "QuestionContentAnimation", null,
-                ComposableLambdas.b(-974389130, composer, new QuestionContent(4, uiState)), composer, 1597440, 46);
+        ComponentFunctions.a(((PlayState) uiState.getValue()).question.number, null, null, null, "QuestionContentAnimation", null,
+                ComposableLambdas.b(-974389130, composer, new ScreenLambda(4, uiState)), composer, 1597440, 46);
         Color[] colors = new Color[2];
         long firstColor = Color.e;
         colors[0] = new Color(firstColor);
@@ -1112,21 +1112,21 @@ public abstract class QuizScreens {
                 SharedUtils.p(boxScope.a(modifierCompanion, Alignments.l), RoundedShapes.a), background),
                 ((Color) animatedColor.getValue()).a, ColorKt.rectangleShape);
         ClockTime time = (ClockTime) timeState.getValue();
-        NumeralStyle numeralStyle = ((QuizUiState) uiState.getValue()).e.a;
-        boolean firstToggle = ((QuizUiState) uiState.getValue()).e.b;
-        boolean secondToggle = ((QuizUiState) uiState.getValue()).e.c;
+        NumeralsFormat numeralStyle = ((PlayState) uiState.getValue()).levelOptions.numeralsFormat;
+        boolean firstToggle = ((PlayState) uiState.getValue()).levelOptions.isMinuteMarkersEnabled;
+        boolean secondToggle = ((PlayState) uiState.getValue()).levelOptions.isHourDigitsEnabled;
         boolean timeChanged = composer.g(timeState);
         Object rememberedTimeListener = composer.K();
         if (timeChanged || rememberedTimeListener == empty) {
             rememberedTimeListener = new StateLambda(timeState, 1);
             composer.e0(rememberedTimeListener);
         }
-        ResourceHelper.a(clockModifier, false, false, numeralStyle, firstToggle, secondToggle, time,
+        app.state2.ClockDial.render(clockModifier, false, false, numeralStyle, firstToggle, secondToggle, time,
                 (Func1) rememberedTimeListener, composer, 384, 2);
         composer.V(651379177);
         // V(651379177) and r(false) bracket only the optional button, so the group is there
         // whether or not the button is drawn.
-        if (((QuizUiState) uiState.getValue()).h) {
+        if (((PlayState) uiState.getValue()).hasNextQuestion) {
             Modifier buttonModifier = androidx.compose.foundation.layout.a_2.k(
                     boxScope.a(androidx.compose.foundation.layout.a_2.o(modifierCompanion, 250), Alignments.o), 16);
             String label = stringResource(2131361797, composer);
@@ -1243,7 +1243,7 @@ public abstract class QuizScreens {
             boolean ringChanged = composer.g(totalKey) | composer.g(scoreKey);
             Object rememberedDrawer = composer.K();
             if (ringChanged || rememberedDrawer == ComposerMarkers.a) {
-                rememberedDrawer = new ScoreRingDrawer(total, score);
+                rememberedDrawer = new HueWheelLambda(total, score);
                 composer.e0(rememberedDrawer);
             }
             Modifier ringModifier = androidx.compose.ui.draw.a_2.b(ringSize, (Func1) rememberedDrawer);
@@ -1293,10 +1293,10 @@ public abstract class QuizScreens {
     public static final void quizResultsScreen(QuizViewModel viewModel, StaticLayoutParams composer, int changed) {
         Checks.f(viewModel, "viewModel");
         composer.W(736810658);
-        State uiState = ComposeHelper.w(viewModel.c, composer, 8);
+        State uiState = ComposeHelper.w(viewModel.playStateReader, composer, 8);
         // defaults 1 leaves only the modifier at its default. ranges comes from uiState's j, so
         // the skip test in timeRangesScreen, which needs ranges defaulted, never passes from here.
-        timeRangesScreen(null, ((QuizUiState) uiState.getValue()).e, ((QuizUiState) uiState.getValue()).j,
+        timeRangesScreen(null, ((PlayState) uiState.getValue()).levelOptions, ((PlayState) uiState.getValue()).answers,
                 ComposableLambdas.b(1445405401, composer, new ResultsContentLambda(uiState, 2)), composer, 3584, 1);
         ScopeUpdateRecord scope = composer.t();
         if (scope != null) {
@@ -1434,11 +1434,11 @@ public abstract class QuizScreens {
                 currentModifier = modifierCompanion;
             }
             if (firstDefault != 0) {
-                currentFirst = ResultDefaults.f;
+                currentFirst = ComposableSingletons.lambda6;
             }
-            currentSecond = secondDefault != 0 ? ResultDefaults.g : currentSecond;
+            currentSecond = secondDefault != 0 ? ComposableSingletons.lambda7 : currentSecond;
             if (thirdDefault != 0) {
-                currentThird = ResultDefaults.h;
+                currentThird = ComposableSingletons.lambda8;
             }
             long dividerColor = Color.e;
             Modifier rowModifier = androidx.compose.foundation.layout.a_2.e(currentModifier, 1.0F);
@@ -1639,7 +1639,7 @@ public abstract class QuizScreens {
             // When d is set, the label comes from the time's a().h and AM or PM follows from the
             // time's d. Otherwise the time's toString is shown.
             String timeLabel = ((ClockSettings) settingsState.getValue()).d
-                    ? (String) ((ClockTime) timeState.getValue()).a().h
+                    ? (String) ((ClockTime) timeState.getValue()).toDisplayStrings().getFirst()
                     : ((ClockTime) timeState.getValue()).toString();
             VerticalAlignment topAlignment = Alignments.q;
             RowMeasurePolicy rowPolicy = RowPolicies.a(Arrangements.b, topAlignment, composer, 54);
@@ -1671,7 +1671,7 @@ public abstract class QuizScreens {
                     0L, 0, false, 0, 0, null, typography, composer, 432, 0, 64952);
             composer.V(1210402459);
             if (((ClockSettings) settingsState.getValue()).d) {
-                TextFunctions.b(((ClockTime) timeState.getValue()).d ? "PM" : "AM", null, textColor, 0L, null, null, null,
+                TextFunctions.b(((ClockTime) timeState.getValue()).isPm() ? "PM" : "AM", null, textColor, 0L, null, null, null,
                         0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131066);
             }
             composer.r(false);
@@ -1688,7 +1688,7 @@ public abstract class QuizScreens {
             ClockTime time = (ClockTime) timeState.getValue();
             boolean firstToggle = ((ClockSettings) settingsState.getValue()).b;
             boolean secondToggle = ((ClockSettings) settingsState.getValue()).e;
-            NumeralStyle numeralStyle = ((ClockSettings) settingsState.getValue()).a;
+            NumeralsFormat numeralStyle = ((ClockSettings) settingsState.getValue()).a;
             boolean twelveHour = ((ClockSettings) settingsState.getValue()).d;
             boolean timeChanged = composer.g(timeState);
             Object rememberedTimeListener = composer.K();
@@ -1696,7 +1696,7 @@ public abstract class QuizScreens {
                 rememberedTimeListener = new StateLambda(timeState, 5);
                 composer.e0(rememberedTimeListener);
             }
-            ResourceHelper.a(clockBackground, false, twelveHour, numeralStyle, firstToggle, secondToggle, time,
+            app.state2.ClockDial.render(clockBackground, false, twelveHour, numeralStyle, firstToggle, secondToggle, time,
                     (Func1) rememberedTimeListener, composer, 0, 2);
             boolean settingsChanged = composer.g(settingsState);
             Object rememberedSettingsListener = composer.K();
@@ -1849,13 +1849,13 @@ public abstract class QuizScreens {
             }
             optionSelector(null, formatTitle, twelveHourValue, formatMap, (Func1) formatListener, composer, 3072, 1);
             String numeralTitle = stringResource(2131361887, composer);
-            NumeralStyle numeralStyle = ((ClockSettings) settingsState.getValue()).a;
+            NumeralsFormat numeralStyle = ((ClockSettings) settingsState.getValue()).a;
             TextRes[] numeralOptions = new TextRes[2];
             String arabicLabel = stringResource(2131361883, composer);
-            NumeralStyle arabic = NumeralStyle.ARABIC;
+            NumeralsFormat arabic = NumeralsFormat.ARABIC;
             numeralOptions[0] = new TextRes(arabicLabel, arabic);
             String romanLabel = stringResource(2131361884, composer);
-            NumeralStyle roman = NumeralStyle.ROMAN;
+            NumeralsFormat roman = NumeralsFormat.ROMAN;
             numeralOptions[1] = new TextRes(romanLabel, roman);
             Map numeralMap = TextDirectionHelper.I(numeralOptions);
             boolean numeralChanged = composer.g(settingsState);

@@ -14,7 +14,7 @@ public final class HomeRoute {
     /**
      * The serializer is built lazily by RouteFactory.HOME on first use and then reused.
      */
-    public static final LazyValue $cachedSerializer$delegate = QuizScreens.createSelectionState(InitMode.PUBLICATION, RouteFactory.HOME);
+    public static final LazyValue $cachedSerializer$delegate = QuizScreens.lazyOf(InitMode.PUBLICATION, RouteFactory.HOME);
 
     @Override
     public final boolean equals(Object o) {

@@ -14,7 +14,7 @@ public final class QuizRoute {
     /**
      * The serializer is built lazily by RouteFactory.LEVELS on first use.
      */
-    public static final LazyValue $cachedSerializer$delegate = QuizScreens.createSelectionState(InitMode.PUBLICATION, RouteFactory.LEVELS);
+    public static final LazyValue $cachedSerializer$delegate = QuizScreens.lazyOf(InitMode.PUBLICATION, RouteFactory.LEVELS);
 
     @Override
     public final boolean equals(Object o) {

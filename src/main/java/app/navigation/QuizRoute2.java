@@ -14,7 +14,7 @@ public final class QuizRoute2 {
     /**
      * The serializer is built lazily by RouteFactory.QUIZ on first use.
      */
-    public static final LazyValue $cachedSerializer$delegate = QuizScreens.createSelectionState(InitMode.PUBLICATION, RouteFactory.QUIZ);
+    public static final LazyValue $cachedSerializer$delegate = QuizScreens.lazyOf(InitMode.PUBLICATION, RouteFactory.QUIZ);
 
     @Override
     public final boolean equals(Object o) {

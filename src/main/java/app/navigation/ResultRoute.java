@@ -14,7 +14,7 @@ public final class ResultRoute {
     /**
      * The serializer is built lazily by RouteFactory.RESULTS on first use.
      */
-    public static final LazyValue $cachedSerializer$delegate = QuizScreens.createSelectionState(InitMode.PUBLICATION, RouteFactory.RESULTS);
+    public static final LazyValue $cachedSerializer$delegate = QuizScreens.lazyOf(InitMode.PUBLICATION, RouteFactory.RESULTS);
 
     @Override 
     public final boolean equals(Object o) {

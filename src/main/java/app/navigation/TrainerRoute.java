@@ -14,7 +14,7 @@ public final class TrainerRoute {
     /**
      * The serializer is built lazily by RouteFactory.TRAINER on first use.
      */
-    public static final LazyValue $cachedSerializer$delegate = QuizScreens.createSelectionState(InitMode.PUBLICATION, RouteFactory.TRAINER);
+    public static final LazyValue $cachedSerializer$delegate = QuizScreens.lazyOf(InitMode.PUBLICATION, RouteFactory.TRAINER);
 
     @Override
     public final boolean equals(Object o) {

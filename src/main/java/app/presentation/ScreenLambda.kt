@@ -73,8 +73,8 @@ class ScreenLambda(
                     val it = p2 as f1.g_2
                     val composer2 = p3 as C.t_2
                     val i = p4 as Int
-                    val quizViewModel = (captured as MainActivity).quizViewModelLazy.value as QuizViewModel
-                    app.holder.QuizScreens.QuizScreen(quizViewModel, composer2, 8)
+                    val quizViewModel = (captured as MainActivity).quizViewModel.value as QuizViewModel
+                    app.holder.QuizScreens.quizResultsScreen(quizViewModel, composer2, 8)
                     w_2.a
                 }
         3 -> {
@@ -163,7 +163,7 @@ class ScreenLambda(
                     val progressArgs = arrayOfNulls<Any>(2)
                     val titleArgs = arrayOfNulls<Any>(1)
                     val quizState = captured as d1_2
-                    titleArgs[0] = (quizState.value as PlayState).title
+                    titleArgs[0] = (quizState.value as PlayState).levelNum
                     val configurationLocal = AndroidCompositionLocals_androidKt.a
                     // Reading the configuration local subscribes this group to configuration
                     // changes, so the strings are re-resolved after a locale change even though
@@ -200,7 +200,7 @@ class ScreenLambda(
                     // Progress is built from the index passed as p2 and the total count, for
                     // example index 3 and count 10 as the two format arguments.
                     progressArgs[0] = it
-                    progressArgs[1] = (quizState.value as PlayState).count
+                    progressArgs[1] = (quizState.value as PlayState).questionsCount
                     composer2.l(configurationLocal)
                     n0_2.b(
                         (composer2.l(contextLocal) as Context).resources.getString(2131361891, *progressArgs),
@@ -231,7 +231,7 @@ class ScreenLambda(
                     E_2.c(androidx.compose.foundation.layout.a_2.j(0, 4), 2, textColor, composer2, 438, 0)
                     // The score is converted to text once, and the same string is both formatted
                     // into the resource text and searched for to place the highlight.
-                    val score = (quizState.value as PlayState).stats.score.toString()
+                    val score = (quizState.value as PlayState).correctRepliedCount.toString()
                     scoreArgs[0] = score
                     composer2.l(configurationLocal)
                     val str = (composer2.l(contextLocal) as Context).resources

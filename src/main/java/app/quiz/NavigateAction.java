@@ -6,7 +6,7 @@ import K1.i_2;
 
 import f1.E_2;
 
-import routes.QuizRoute;
+import app.navigation.QuizRoute;
 
 import y1.w_2;
 

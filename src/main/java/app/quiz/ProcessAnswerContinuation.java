@@ -4,7 +4,7 @@ import C.f0_2;
 
 import f1.B_2;
 
-import routes.ResultRoute;
+import app.navigation.ResultRoute;
 
 import y1.w_2;
 

@@ -13,7 +13,7 @@ class AnimateAndRun(
         b.applyDelta(delta)
         val animator = state.c
         val newValue = false
-        animator.a_3.setValue(newValue)
+        animator.pendingState.setValue(newValue)
         onDone.run()
     }
 }

@@ -60,7 +60,7 @@ public final class ScrollCaptureHelper {
         } else {
             // After the sort, the last entry has the highest key: the deepest node, with ties
             // going to the taller viewport.
-            v = candidates.content[candidates.size - 1];
+            v = candidates.content[candidates.j - 1];
         }
 
         ScrollCaptureCandidate scrollCaptureCandidate = (ScrollCaptureCandidate) v;

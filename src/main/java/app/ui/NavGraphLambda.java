@@ -26,14 +26,14 @@ import navigation.NavigatorProvider;
 
 import navnames.NavigatorNames;
 
-import routes.HomeRoute;
-import routes.InfoRoute;
-import routes.QuizGraphRoute;
-import routes.QuizLevelRoute;
-import routes.QuizRoute;
-import routes.ResultRoute;
+import app.navigation.HomeRoute;
+import app.navigation.TrainerRoute;
+import app.navigation.QuizRoute2;
+import app.navigation.PlayRoute;
+import app.navigation.QuizRoute;
+import app.navigation.ResultRoute;
 
-import routescreens.RouteScreenLambda;
+import app.presentation.ScreenLambda;
 
 /**
  * Builds navigation graphs: kind 0 fills the nested quiz graph, kind 1 the root graph.
@@ -89,7 +89,7 @@ public final class NavGraphLambda extends Lambda implements Function1 {
                 ScreenRouteLambda screenRouteLambda2 = new ScreenRouteLambda(activity, navController, 1);
                 ComposableLambdaImpl quizContent = new ComposableLambdaImpl(1690848982, true, screenRouteLambda2);
                 ComposeNavigator navigator2 = (ComposeNavigator) provider.getNavigator(NavigatorNames.nameFor(ComposeNavigator.class));
-                ClassReference route2 = Reflection.getOrCreateKotlinClass(QuizLevelRoute.class);
+                ClassReference route2 = Reflection.getOrCreateKotlinClass(PlayRoute.class);
                 ComposeDestinationBuilder destination2 = new ComposeDestinationBuilder(navigator2, route2, quizContent);
                 destination2.enterTransition = null;
                 destination2.exitTransition = null;
@@ -98,7 +98,7 @@ public final class NavGraphLambda extends Lambda implements Function1 {
                 destination2.sizeTransform = null;
                 builder.destination(destination2);
                 // The result screen gets only the activity and no controller.
-                RouteScreenLambda resultScreen = new RouteScreenLambda(2, activity);
+                ScreenLambda resultScreen = new ScreenLambda(2, activity);
                 ComposableLambdaImpl resultContent = new ComposableLambdaImpl(-1222958027, true, resultScreen);
                 ComposeNavigator navigator3 = (ComposeNavigator) provider.getNavigator(NavigatorNames.nameFor(ComposeNavigator.class));
                 ClassReference route3 = Reflection.getOrCreateKotlinClass(ResultRoute.class);
@@ -115,7 +115,7 @@ public final class NavGraphLambda extends Lambda implements Function1 {
                 // Root graph: home, info, then the nested quiz graph.
                 Intrinsics.checkNotNullParameter(builder, "$this$NavHost");
                 NavHostController navController = this.navController;
-                RouteScreenLambda homeScreen = new RouteScreenLambda(1, navController);
+                ScreenLambda homeScreen = new ScreenLambda(1, navController);
                 ComposableLambdaImpl homeContent = new ComposableLambdaImpl(1956676984, true, homeScreen);
                 // The nested graph route takes no arguments, so the type map is empty.
                 EmptyMap typeMap = EmptyMap.INSTANCE;
@@ -133,7 +133,7 @@ public final class NavGraphLambda extends Lambda implements Function1 {
                 // Info content is the shared singleton rather than a fresh lambda.
                 ComposableLambdaImpl infoContent = ComposableSingletons.SCREEN_LAMBDA;
                 ComposeNavigator navigator2 = (ComposeNavigator) provider.getNavigator(NavigatorNames.nameFor(ComposeNavigator.class));
-                ClassReference route2 = Reflection.getOrCreateKotlinClass(InfoRoute.class);
+                ClassReference route2 = Reflection.getOrCreateKotlinClass(TrainerRoute.class);
                 ComposeDestinationBuilder destination2 = new ComposeDestinationBuilder(navigator2, route2, infoContent);
                 destination2.enterTransition = null;
                 destination2.exitTransition = null;
@@ -145,7 +145,7 @@ public final class NavGraphLambda extends Lambda implements Function1 {
                 QuizRoute startDestination = QuizRoute.INSTANCE;
                 MainActivity activity = this.activity;
                 NavGraphLambda graphContent = new NavGraphLambda(activity, navController);
-                ClassReference graphRoute = Reflection.getOrCreateKotlinClass(QuizGraphRoute.class);
+                ClassReference graphRoute = Reflection.getOrCreateKotlinClass(QuizRoute2.class);
                 NavGraphBuilder graphBuilder = new NavGraphBuilder(provider, startDestination, graphRoute, typeMap);
                 // The nested graph must be filled before build so its start destination exists.
                 graphContent.invoke(graphBuilder);

@@ -13,7 +13,7 @@ import navigation.NavBackStackEntry;
 
 import runtime.Composer;
 
-import screens.Screens;
+import app.holder.QuizScreens;
 
 /**
  * Content for the info route; ignores the back stack entry and always shows the info screen.
@@ -33,7 +33,7 @@ public final class RouteContentLambda extends Lambda implements Function4 {
         ((Number) obj4).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$composable");
         Intrinsics.checkNotNullParameter(entry, "it");
-        Screens.infoScreen(0, composer);
+        QuizScreens.clockPreviewScreen(0, composer);
         return Unit.INSTANCE;
     }
 }

@@ -19,7 +19,7 @@ import java.util.Set;
 import jvminternal.Intrinsics;
 import jvminternal.Lambda;
 
-import levelselect.LevelSelectViewModel;
+import t1.LevelListViewModel;
 
 import navigation.NavArgument;
 import navigation.NavBackStackEntry;
@@ -27,15 +27,15 @@ import navigation.NavHostController;
 
 import app.quiz.QuizViewModel;
 
-import routes.QuizLevelRoute;
+import app.navigation.PlayRoute;
 
 import runtime.Composer;
 
 import saveable.StateCodec;
 
-import screens.Screens;
+import app.holder.QuizScreens;
 
-import serialization.RouteSerializer;
+import codec.Serializer;
 
 /**
  * Content for quiz graph destinations: kind 0 shows the level list, any other kind the quiz for
@@ -66,7 +66,7 @@ public final class ScreenRouteLambda extends Lambda implements Function4 {
                 Intrinsics.checkNotNullParameter(entry, "it");
                 // Both view models are taken from the activity, so they outlive each screen's
                 // composition.
-                Screens.levelsScreen((LevelSelectViewModel) this.activity.levelSelectViewModel.getValue(), this.navController, composer, 72);
+                QuizScreens.levelListScreen((LevelListViewModel) this.activity.levelSelectViewModel.getValue(), this.navController, composer, 72);
                 return Unit.INSTANCE;
             }
             default: {
@@ -85,10 +85,10 @@ public final class ScreenRouteLambda extends Lambda implements Function4 {
                     // the bundle.
                     typeMap.put(argument.getKey(), ((NavArgument) argument.getValue()).type);
                 }
-                RouteSerializer serializer = QuizLevelRoute.Companion.serializer();
+                Serializer serializer = PlayRoute.Companion.serializer();
                 Intrinsics.checkNotNullParameter(serializer, "<this>");
-                int levelNum = ((QuizLevelRoute) serializer.decode(new StateCodec(arguments, typeMap))).levelNum;
-                Screens.quizScreen((QuizViewModel) this.activity.quizViewModel.getValue(), this.navController, levelNum, composer, 72);
+                int levelNum = ((PlayRoute) serializer.deserialize(new StateCodec(arguments, typeMap))).level;
+                QuizScreens.quizScreen((QuizViewModel) this.activity.quizViewModel.getValue(), this.navController, levelNum, composer, 72);
                 return Unit.INSTANCE;
             }
         }

@@ -32,7 +32,7 @@ import shapes.RoundShapes;
 
 import functions.ComposableRowContent;
 
-import ktcore.ValuePair;
+import kotlin.Pair;
 import ktcore.VoidResult;
 
 /**
@@ -74,8 +74,8 @@ public final class HighlightedRowLambda extends ktinternal.LambdaBase implements
          // Uses the answered time, where NameRowLambda uses the question time.
          ClockTime clockTime = label.answeredClockTime;
          ClockDial.render(tinted, false, false, numeralsFormat, minuteMarkers, hourDigits, clockTime, null, recorder, 432, 128);
-         ValuePair display = label.answeredClockTime.toDisplayStrings();
-         Texts.styledText(QuizScreens.buildTimeLabel((String)display.first, (String)display.second), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, null, recorder, 0, 0, 262142);
+         Pair display = label.answeredClockTime.toDisplayStrings();
+         Texts.styledText(QuizScreens.timeFormatsText((String)display.getFirst(), (String)display.getSecond()), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, null, recorder, 0, 0, 262142);
       }
 
       return VoidResult.INSTANCE;

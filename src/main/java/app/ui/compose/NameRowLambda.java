@@ -29,7 +29,7 @@ import shapes.RoundShapes;
 
 import functions.ComposableRowContent;
 
-import ktcore.ValuePair;
+import kotlin.Pair;
 import ktcore.VoidResult;
 
 /**
@@ -69,8 +69,8 @@ public final class NameRowLambda extends ktinternal.LambdaBase implements Compos
          ClockDial.render(clipped, false, false, numeralsFormat, minuteMarkers, hourDigits, clockTime, null, recorder, 432, 128);
          // The label is built from the same questionClockTime as the dial, so text and dial always
          // agree.
-         ValuePair display = label.questionClockTime.toDisplayStrings();
-         Texts.styledText(QuizScreens.buildTimeLabel((String)display.first, (String)display.second), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, null, recorder, 0, 0, 262142);
+         Pair display = label.questionClockTime.toDisplayStrings();
+         Texts.styledText(QuizScreens.timeFormatsText((String)display.getFirst(), (String)display.getSecond()), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, null, recorder, 0, 0, 262142);
       }
 
       return VoidResult.INSTANCE;

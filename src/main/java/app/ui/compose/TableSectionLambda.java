@@ -113,7 +113,7 @@ public final class TableSectionLambda extends ktinternal.LambdaBase implements C
                long borderColor = Colors.FOREGROUND;
                OutlineShape rectangle = ClipShape.RECTANGLE;
                SolidFill borderFill = new SolidFill(borderColor);
-               QuizScreens.tableRow(androidx.compose.foundation.a_2.b(sized.then(new BorderModifierNodeElement(1, borderFill, rectangle)), ((ColorPalette)recorder.consume(ThemeLocals.colors)).surface, rectangle), ComposableSingletons.lambda2, ComposableSingletons.lambda3, ComposableSingletons.lambda4, recorder, 3504, 0);
+               QuizScreens.threeColumnRow(androidx.compose.foundation.a_2.b(sized.then(new BorderModifierNodeElement(1, borderFill, rectangle)), ((ColorPalette)recorder.consume(ThemeLocals.colors)).surface, rectangle), ComposableSingletons.lambda2, ComposableSingletons.lambda3, ComposableSingletons.lambda4, recorder, 3504, 0);
             }
 
             return unit;

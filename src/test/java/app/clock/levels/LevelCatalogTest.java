@@ -26,7 +26,7 @@ public class LevelCatalogTest {
             for (int q = 0; q < 10; q++) {
                 Question question = (Question) level.questions.get(q);
                 assertEquals(q + 1, question.number);
-                assertTrue(question.clockTime.getHour() >= 0 && question.clockTime.getHour() < 24);
+                assertTrue(question.clockTime.hour >= 0 && question.clockTime.hour < 24);
             }
         }
     }
@@ -40,7 +40,7 @@ public class LevelCatalogTest {
             }
             for (Object question : level.questions) {
                 ClockTime time = ((Question) question).clockTime;
-                assertEquals(time.toString(), 0, time.getMinute() % 5);
+                assertEquals(time.toString(), 0, time.minute % 5);
             }
         }
     }

@@ -1,0 +1,24 @@
+package C;
+
+import app.quiz.QuizViewModel;
+
+/** The quiz answer button's click (kind 8): hands the dial's time to the view model, then clears the moved flag. */
+public final class StateActionLambda extends K1.j_2 implements J1.Func0 {
+    public final QuizViewModel viewModel;
+    public final MutableState movedState;
+    public final MutableState timeState;
+    public final int kind;
+
+    public StateActionLambda(QuizViewModel viewModel, MutableState movedState, MutableState timeState, int kind) {
+        super(0);
+        this.viewModel = viewModel;
+        this.movedState = movedState;
+        this.timeState = timeState;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        throw new kotlin.NotImplementedError("pending: quiz");
+    }
+}

@@ -1,0 +1,33 @@
+package app.quiz;
+
+import C.MutableState;
+
+/**
+ * LaunchedEffect body of the quiz screen that raises the "hands moved" flag: collects the dial's
+ * time as a snapshot flow into SetFlagContinuation. (The name is the caller's; nothing plays.)
+ */
+public final class AutoplayEffect extends E1.i_2 implements J1.e_2 {
+    public final MutableState timeState;
+    public final MutableState movedState;
+
+    public AutoplayEffect(MutableState timeState, MutableState movedState, C1.d_2 continuation) {
+        super(2, continuation);
+        this.timeState = timeState;
+        this.movedState = movedState;
+    }
+
+    @Override
+    public final Object h(Object scope, Object continuation) {
+        return ((AutoplayEffect) k((C1.d_2) continuation, scope)).m(y1.w_2.a);
+    }
+
+    @Override
+    public final C1.d_2 k(C1.d_2 continuation, Object scope) {
+        return new AutoplayEffect(timeState, movedState, continuation);
+    }
+
+    @Override
+    public final Object m(Object result) {
+        throw new kotlin.NotImplementedError("pending: quiz");
+    }
+}

@@ -1,0 +1,16 @@
+package theme;
+
+import kotlin.jvm.functions.Function2;
+
+import runtime.Composer;
+
+/** The app's theme. */
+public final class Theme {
+    private Theme() {
+    }
+
+    /** Shows content inside the Material theme, which provides the colour scheme and typography it reads. */
+    public static void appTheme(Function2 content, Composer composer, int changed) {
+        throw new kotlin.NotImplementedError("pending: start");
+    }
+}

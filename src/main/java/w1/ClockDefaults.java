@@ -1,0 +1,15 @@
+package w1;
+
+/** The default settings callback of clockSettings: ignores the new settings. */
+public final class ClockDefaults extends K1.j_2 implements J1.c_2 {
+    public static final ClockDefaults i = new ClockDefaults();
+
+    private ClockDefaults() {
+        super(1);
+    }
+
+    @Override
+    public final Object j(Object settings) {
+        return y1.w_2.a;
+    }
+}

@@ -1,0 +1,17 @@
+package w1;
+
+/** Restart lambda of QuizScreens.clockPreviewScreen. */
+public final class ClockPreviewUpdate extends K1.j_2 implements J1.e_2 {
+    public final int changed;
+
+    public ClockPreviewUpdate(int changed) {
+        super(2);
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object h(Object composer, Object changedArg) {
+        app.holder.QuizScreens.clockPreviewScreen(C.c_2.W(this.changed | 1), (C.StaticLayoutParams) composer);
+        return y1.w_2.a;
+    }
+}

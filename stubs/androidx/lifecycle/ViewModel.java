@@ -1,0 +1,41 @@
+// Stands in for androidx.lifecycle.ViewModel: state that outlives a screen, with a coroutine scope cancelled on clear.
+package androidx.lifecycle;
+
+import android.os.Handler;
+import android.os.Looper;
+
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.ExecutorsKt;
+import kotlinx.coroutines.SupervisorKt;
+
+public abstract class ViewModel {
+    private CoroutineScope scope;
+    private boolean cleared;
+
+    /** viewModelScope: a supervisor job on the main looper (kotlinx's Dispatchers.Main needs Android's artifact). */
+    final synchronized CoroutineScope viewModelScope() {
+        if (scope == null) {
+            Handler main = new Handler(Looper.getMainLooper());
+            scope = CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(ExecutorsKt.from(main::post)));
+            if (cleared) {
+                CoroutineScopeKt.cancel(scope, null);
+            }
+        }
+        return scope;
+    }
+
+    protected void onCleared() {
+    }
+
+    /** Called by the owner when it is finished for good: cancels the scope, then onCleared. */
+    public final void clear() {
+        synchronized (this) {
+            cleared = true;
+            if (scope != null) {
+                CoroutineScopeKt.cancel(scope, null);
+            }
+        }
+        onCleared();
+    }
+}

@@ -1,0 +1,10 @@
+// Stands in for Compose foundation's PressInteraction.Press: a press began at pressPosition (a packed Offset).
+package app.state;
+
+public final class PressStart implements Interaction {
+    public final long pressPosition;
+
+    public PressStart(long pressPosition) {
+        this.pressPosition = pressPosition;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in name for kotlin.Lazy.
+package core;
+
+public interface LazyValue extends kotlin.Lazy<Object> {
+}

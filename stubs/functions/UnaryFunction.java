@@ -1,0 +1,5 @@
+// Stand-in name for kotlin.jvm.functions.Function1 (the same type as functions.Function1).
+package functions;
+
+public interface UnaryFunction extends Function1 {
+}

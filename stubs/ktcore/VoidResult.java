@@ -1,0 +1,6 @@
+// Stand-in name for kotlin.Unit: the same object as y1.w_2.a.
+package ktcore;
+
+public interface VoidResult {
+    y1.w_2 INSTANCE = y1.w_2.a;
+}

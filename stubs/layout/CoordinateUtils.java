@@ -1,0 +1,9 @@
+// Stands in for Compose UI's LayoutCoordinatesKt (the name app/scroll uses): findRootCoordinates().
+package layout;
+
+public final class CoordinateUtils {
+    /** The coordinates of the root layout that coordinates belong to. */
+    public static Coordinates findRoot(Coordinates coordinates) {
+        throw new kotlin.NotImplementedError("pending: library");
+    }
+}

@@ -1,0 +1,18 @@
+// Stands in for androidx.navigation.NavBackStackEntry: a destination on the back stack with the arguments it was opened with.
+package navigation;
+
+import android.os.Bundle;
+
+public class NavBackStackEntry implements f1.g_2 {
+    public final NavDestination destination;
+    private final Bundle arguments;
+
+    public NavBackStackEntry(NavDestination destination, Bundle arguments) {
+        this.destination = destination;
+        this.arguments = arguments;
+    }
+
+    public final Bundle getArguments() {
+        return arguments;
+    }
+}

@@ -1,0 +1,13 @@
+// Stands in for Compose foundation's BoxWithConstraintsScopeImpl (R8 name p.q_2): a = density,
+// b = the incoming constraints (packed, see F0.a_2).
+package p;
+
+public final class q_2 {
+    public final F0.b_2 a;
+    public final long b;
+
+    public q_2(F0.b_2 a, long b) {
+        this.a = a;
+        this.b = b;
+    }
+}

@@ -1,0 +1,29 @@
+// Stands in for Compose UI's SemanticsNode (semantics.TreeNode is the name app/scroll uses): one node
+// of the semantics tree, made from a layout node's semantics modifier. d = unmergedConfig.
+package s0;
+
+import java.util.List;
+
+public final class SemanticsNode extends semantics.TreeNode {
+    public final O.ModifierNode outerSemanticsNode;
+    public final boolean mergingEnabled;
+    public final m0.LayoutNode layoutNode;
+    public final NodeData d;
+
+    public SemanticsNode(O.ModifierNode outerSemanticsNode, boolean mergingEnabled, m0.LayoutNode layoutNode, NodeData unmergedConfig) {
+        this.outerSemanticsNode = outerSemanticsNode;
+        this.mergingEnabled = mergingEnabled;
+        this.layoutNode = layoutNode;
+        this.d = unmergedConfig;
+    }
+
+    /** findCoordinatorToGetBounds(): the coordinator whose bounds are this node's, or null. */
+    public m0.NodeCoordinator c() {
+        throw new kotlin.NotImplementedError("pending: library");
+    }
+
+    /** getChildren(includeReplacedSemantics, includeFakeNodes, includeDeactivatedNodes). */
+    public List g(boolean includeReplacedSemantics, boolean includeFakeNodes, boolean includeDeactivatedNodes) {
+        throw new kotlin.NotImplementedError("pending: library");
+    }
+}
