@@ -6,17 +6,12 @@ import java.util.Arrays;
 import java.util.Comparator;
 
 public final class ItemVector extends E.MutableVector {
-    /** The size as ScrollCaptureHelper reads it (a copy of j, kept by add, the one mutator used here). */
-    public int size;
-
     public ItemVector(Object[] content) {
         super(content);
     }
 
     public boolean add(Object element) {
-        boolean added = b(element);
-        size = j;
-        return added;
+        return b(element);
     }
 
     public boolean isEmpty() {
