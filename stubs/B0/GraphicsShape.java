@@ -4,8 +4,16 @@ package B0;
 import java.util.List;
 
 public interface GraphicsShape {
-    // A vertical gradient over the given colours (V.Color boxes).
+    // A vertical gradient over the given colours (V.Color boxes), top to bottom.
     static V.Brush p(List colors) {
-        throw new kotlin.NotImplementedError("pending: quiz");
+        return new VerticalGradient(colors);
+    }
+
+    final class VerticalGradient extends V.Brush {
+        public final List colors;
+
+        VerticalGradient(List colors) {
+            this.colors = colors;
+        }
     }
 }

@@ -15,7 +15,10 @@ public class c_2 {
 
     /** Updater.set: applies setter(node, value) to the current node when inserting or when value changed. */
     public static void T(StaticLayoutParams composer, Function2 setter, Object value) {
-        throw new kotlin.NotImplementedError("pending: start");
+        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), value)) {
+            composer.e0(value);
+            setter.invoke(((t_2) composer).node(), value);
+        }
     }
 
     /** mutableStateOf(value, policy). */
@@ -42,31 +45,56 @@ public class c_2 {
 
     /** collectAsState(): a remembered state that follows the flow while composed. */
     public static State w(kotlinx.coroutines.flow.StateFlow flow, StaticLayoutParams composer, int changed) {
-        throw new kotlin.NotImplementedError("pending: start");
+        boolean invalid = composer.g(flow);
+        Object state = composer.K();
+        if (invalid || state == l_2.a) {
+            state = new FlowState(flow);
+            composer.e0(state);
+        }
+        return (State) state;
     }
 
     /** LaunchedEffect(key, block): runs the suspend block, restarted when key changes, cancelled on leave. */
     public static void f(StaticLayoutParams composer, Function2 block, Object key) {
-        throw new kotlin.NotImplementedError("pending: start");
+        if (composer.g(key) | composer.K() == l_2.a) {
+            composer.e0(new LaunchedTask(block));
+        }
     }
 
     /** SideEffect(effect): runs after each successful composition. */
     public static void h(Function0 effect, StaticLayoutParams composer) {
-        throw new kotlin.NotImplementedError("pending: start");
+        ((t_2) composer).owner.sideEffects.add(effect);
     }
 
     /** DisposableEffect(key, effect): effect(scope) returns its onDispose block (a Function0), run on key change or leave. */
     public static void c(Object key, Function1 effect, StaticLayoutParams composer) {
-        throw new kotlin.NotImplementedError("pending: start");
+        if (composer.g(key) | composer.K() == l_2.a) {
+            composer.e0(new DisposableTask(effect));
+        }
     }
 
     /** CompositionLocalProvider(provided, content): provided is CompositionLocalKey.a(value). */
     public static void a(kotlin.Pair provided, Function2 content, StaticLayoutParams composer, int changed) {
-        throw new kotlin.NotImplementedError("pending: start");
+        t_2 c = (t_2) composer;
+        CompositionData outer = c.locals;
+        java.util.HashMap<CompositionLocalKey, Object> values = new java.util.HashMap<>(outer.values);
+        values.put((CompositionLocalKey) provided.getFirst(), provided.getSecond());
+        c.locals = new CompositionData(values);
+        try {
+            content.invoke(composer, (changed >> 3) & 14);
+        } finally {
+            c.locals = outer;
+        }
     }
 
     /** rememberUpdatedState(value). */
     public static MutableState P(Object value, StaticLayoutParams composer) {
-        throw new kotlin.NotImplementedError("pending: start");
+        Object state = composer.K();
+        if (state == l_2.a) {
+            state = M(value, EmptySlot.m);
+            composer.e0(state);
+        }
+        ((MutableState) state).setValue(value);
+        return (MutableState) state;
     }
 }

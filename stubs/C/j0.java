@@ -1,9 +1,9 @@
 // Stand-in for Compose runtime's SnapshotMutableDoubleStateImpl (R8 name C.j0, mutableDoubleStateOf).
-// Writes must later schedule a recomposition and redraw of readers (pending: start).
+// Reads and changed writes are reported to M.Snapshots.
 package C;
 
 public class j0 {
-    private double value;
+    private volatile double value;
 
     public j0(double value) {
         this.value = value;
@@ -11,11 +11,15 @@ public class j0 {
 
     /** doubleValue. */
     public double h() {
+        M.Snapshots.read(this);
         return value;
     }
 
     /** doubleValue = value. */
     public void i(double value) {
-        this.value = value;
+        if (this.value != value) {
+            this.value = value;
+            M.Snapshots.write(this);
+        }
     }
 }

@@ -9,7 +9,8 @@ public class m_2 {
 
     /** The set-compositeKeyHash step of a node: remember the hash, then apply it to the node. */
     public static void p(int hash, StaticLayoutParams composer, int value, kotlin.jvm.functions.Function2 setHash) {
-        throw new kotlin.NotImplementedError("pending: start");
+        composer.e0(hash);
+        setHash.invoke(((t_2) composer).node(), value);
     }
 
     /** Outlined string concatenation. */

@@ -13,7 +13,13 @@ public class ComponentFunctions extends g_2 {
      * current target state.
      */
     public static void a(Object targetState, O.l_2 modifier, Object transitionSpec, O.a_2 contentAlignment, String label, Object contentKey, kotlin.jvm.functions.Function4 content, C.StaticLayoutParams composer, int changed, int defaults) {
-        throw new kotlin.NotImplementedError("pending: quiz");
+        // The content's group is keyed on the target, so a new target starts with fresh remembered values.
+        ui.UiTree.emit(composer, modifier, p.l_2.e((defaults & 8) != 0 ? O.a_2.h : contentAlignment, false), (c, ch) -> {
+            composer.V(java.util.Objects.hashCode(targetState));
+            content.invoke(new animation.AnimatedContentScope(), targetState, composer, 0);
+            composer.r(false);
+            return kotlin.Unit.INSTANCE;
+        });
     }
 
     /** Channel(capacity, onBufferOverflow = SUSPEND, onUndeliveredElement = null); mask 6 = the last two defaulted. */
@@ -23,11 +29,18 @@ public class ComponentFunctions extends g_2 {
 
     /** Spacer(modifier): an empty layout node. */
     public static void k(C.StaticLayoutParams composer, O.l_2 modifier) {
-        throw new kotlin.NotImplementedError("pending: quiz");
+        ui.UiTree.emit(composer, modifier, null, null);
     }
 
     /** The app's icon button: an icon and a label, enabled or not, that calls onClick when tapped. */
     public static void i(O.l_2 modifier, String label, b0.ImageVector icon, boolean enabled, kotlin.jvm.functions.Function0 onClick, C.StaticLayoutParams composer, int changed, int defaults) {
-        throw new kotlin.NotImplementedError("pending: start");
+        // Defaults: bit 1 modifier, bit 8 enabled (true). A row of a 24 dp icon and the label, 8 dp padded.
+        O.l_2 base = (defaults & 1) != 0 || modifier == null ? ui.Modifiers.EMPTY : modifier;
+        O.l_2 button = androidx.compose.foundation.layout.a_2.i(base, 8).e(new ui.ClickElement((defaults & 8) != 0 || enabled, null, onClick));
+        ui.UiTree.emit(composer, button, p.M_2.a(p.g_2.e, O.a_2.r, composer, 0), (c, ch) -> {
+            ui.UiTree.emit(composer, androidx.compose.foundation.layout.a_2.l(24), null, null);
+            ui.UiTree.emit(composer, new ui.TextElement(label, 14, V.Color.b), null, null);
+            return kotlin.Unit.INSTANCE;
+        });
     }
 }

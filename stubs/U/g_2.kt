@@ -21,7 +21,7 @@ open class g_2 {
         /** awaitEachGesture: runs block on the scope's pointer events once per gesture, until cancelled. */
         @JvmStatic
         suspend fun o(scope: g0.D_2, block: suspend (Any?) -> Unit) {
-            TODO("pending: quiz")
+            while (true) block(scope)
         }
     }
 }

@@ -12,6 +12,9 @@ public interface d_2 {
     /** drawLine(color, start, end, strokeWidth, cap, pathEffect/alpha, colorFilter, blendMode). */
     void k(long color, long start, long end, float strokeWidth, int cap, float alpha, Object colorFilter, int blendMode);
 
+    /** drawText of a measured one-line text (a simplified form): text with its top left at topLeft. */
+    void drawText(String text, long topLeft, long color, float fontSizePx);
+
     /** drawCircle(color, radius, center, alpha, style, colorFilter, blendMode). */
     void drawCircle(long color, float radius, long center, float alpha, g_2 style, Object colorFilter, int blendMode);
 

@@ -1,4 +1,5 @@
-// Stands in for the to-vector half of Compose's Color.VectorConverter (Color -> AnimationVector4D).
+// Stands in for the to-vector half of Compose's Color.VectorConverter (Color -> AnimationVector4D): here a
+// V.Color becomes float[]{alpha, red, green, blue}, each 0..1 (sRGB; C.ColorConversionLambda turns it back).
 package k;
 
 public final class ColorVectorConverter implements J1.Func1 {
@@ -6,6 +7,8 @@ public final class ColorVectorConverter implements J1.Func1 {
 
     @Override
     public Object invoke(Object color) {
-        throw new kotlin.NotImplementedError("pending: quiz");
+        long argb = ((V.Color) color).a >>> 32;
+        return new float[] {(argb >>> 24) / 255F, (argb >> 16 & 0xFF) / 255F, (argb >> 8 & 0xFF) / 255F,
+                (argb & 0xFF) / 255F};
     }
 }

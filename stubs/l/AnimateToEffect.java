@@ -28,8 +28,16 @@ public final class AnimateToEffect extends E1.i_2 {
         return new AnimateToEffect(channel, animatable, specState, listenerState, completion);
     }
 
+    // Label 0 starts the loop (l/Animate.kt) with this as its continuation; label 1 is its result coming back.
+    private int label;
+
     @Override
     public final Object m(Object result) {
-        throw new kotlin.NotImplementedError("pending: quiz");
+        kotlin.ResultKt.throwOnFailure(result);
+        if (label == 1) {
+            return kotlin.Unit.INSTANCE;
+        }
+        label = 1;
+        return AnimateKt.animateEach(this, this);
     }
 }

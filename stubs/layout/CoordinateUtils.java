@@ -4,6 +4,10 @@ package layout;
 public final class CoordinateUtils {
     /** The coordinates of the root layout that coordinates belong to. */
     public static Coordinates findRoot(Coordinates coordinates) {
-        throw new kotlin.NotImplementedError("pending: library");
+        m0.LayoutNode n = ((m0.NodeCoordinator) coordinates).layoutNode;
+        while (n.parent != null) {
+            n = n.parent;
+        }
+        return n.coordinator;
     }
 }

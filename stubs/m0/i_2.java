@@ -32,7 +32,17 @@ public class i_2 {
 
         @Override
         public Object invoke(Object node, Object value) {
-            throw new kotlin.NotImplementedError("pending: start");
+            LayoutNode n = (LayoutNode) node;
+            if (kind == 0) {
+                n.modifier = ui.Modifiers.of((O.l_2) value);
+            } else if (kind == 1) {
+                n.locals = value;
+            } else if (kind == 2) {
+                n.measurePolicy = (k0.F_2) value;
+            } else {
+                n.keyHash = (Integer) value;
+            }
+            return kotlin.Unit.INSTANCE;
         }
     }
 }

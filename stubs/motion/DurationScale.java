@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 
 public interface DurationScale extends continuation.ContextElement {
     /** MotionDurationScale.Key. */
-    CoroutineContext.Key<DurationScale> Key = new CoroutineContext.Key<DurationScale>() {
+    continuation.ContextKey<DurationScale> Key = new continuation.ContextKey<DurationScale>() {
         @Override
         public String toString() {
             return "MotionDurationScale";

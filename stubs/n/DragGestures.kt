@@ -17,8 +17,25 @@ class y(
     @JvmField val onDragEnd: (Any?) -> Unit,
     completion: Continuation<*>?,
 ) : suspend (Any?) -> Unit {
+    /** One gesture, with no touch slop: the first move starts the drag at the down position. */
+    @Suppress("UNCHECKED_CAST")
     override suspend fun invoke(scope: Any?) {
-        TODO("pending: trainer")
+        val events = scope as ui.PointerScope
+        var down = events.awaitEvent()
+        while (!down.d) down = events.awaitEvent()
+        val drag = onDrag as (Any?, Any?) -> Any?
+        var started = false
+        while (true) {
+            val change = events.awaitEvent()
+            if (!change.d) {
+                if (started) onDragEnd(change)
+                return
+            }
+            val from = if (started) change.g else down.c
+            if (!started) (onDragStart as (Any?, Any?) -> Any?)(change, U.c_2(down.c))
+            started = true
+            drag(change, U.c_2(a.a_2.c(U.c_2.d(change.c) - U.c_2.d(from), U.c_2.e(change.c) - U.c_2.e(from))))
+        }
     }
 }
 

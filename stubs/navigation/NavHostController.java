@@ -16,6 +16,8 @@ public class NavHostController implements NavController {
     public final NavigatorProvider navigatorProvider = new NavigatorProvider();
     public final ArrayList<NavBackStackEntry> backStack = new ArrayList<>();
     public NavGraph graph;
+    /** The top entry as a state: the NavHost reads it, so a navigation recomposes. */
+    public final state.StateHolder currentEntry = C.c_2.M(null, state.EqualityPolicy.STRUCTURAL);
     /** A state given to restoreState before the graph was set; applied by setGraph. */
     private Bundle pendingState;
 
@@ -23,9 +25,17 @@ public class NavHostController implements NavController {
         this.context = context;
     }
 
+    private static final java.util.WeakHashMap<Context, NavHostController> HOSTS = new java.util.WeakHashMap<>();
+
+    /** The controller whose NavHost shows in this context (as Navigation.findNavController finds it), or null. */
+    public static NavHostController of(Context context) {
+        return HOSTS.get(context);
+    }
+
     /** Sets the graph; an empty back stack starts at the graph's start destination (or the restored stack). */
     public void setGraph(NavGraph graph) {
         this.graph = graph;
+        HOSTS.put(context, this);
         if (!backStack.isEmpty()) {
             return;
         }
@@ -47,6 +57,7 @@ public class NavHostController implements NavController {
         if (backStack.isEmpty()) {
             backStack.add(new NavBackStackEntry(graph.startLeaf(), new Bundle()));
         }
+        currentEntry.setValue(getCurrentBackStackEntry());
     }
 
     @Override
@@ -71,6 +82,7 @@ public class NavHostController implements NavController {
             popUpTo(options.popUpToRoute.getClass(), options.popUpToInclusive);
         }
         backStack.add(new NavBackStackEntry(destination, arguments));
+        currentEntry.setValue(getCurrentBackStackEntry());
     }
 
     /** Pops entries above the last one of the given route class (and that one too when inclusive). */
@@ -93,6 +105,7 @@ public class NavHostController implements NavController {
             return false;
         }
         backStack.remove(backStack.size() - 1);
+        currentEntry.setValue(getCurrentBackStackEntry());
         return true;
     }
 

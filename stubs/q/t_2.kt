@@ -8,8 +8,6 @@ class t_2(
     val scrollOffset: Int,
     @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
 ) : suspend (app.flow.D_2.ScrollScope) -> Unit {
-    /** Puts item index at the top of the list, scrollOffset pixels in. */
-    override suspend fun invoke(scope: app.flow.D_2.ScrollScope) {
-        TODO("pending: library")
-    }
+    /** Puts item index at the top of the list, scrollOffset pixels in (the next layout clamps it). */
+    override suspend fun invoke(scope: app.flow.D_2.ScrollScope) = state.snapTo(index, scrollOffset)
 }

@@ -1,7 +1,6 @@
 // Stands in for Compose UI's ComposeScrollCaptureCallback (API 31+ long screenshots): the platform
 // callbacks and the fields, under the R8 letters the app/scroll .kt files read (a_3 = node,
-// c = listener, e = the scroll tracker). It is written in Java so that the stubs-only Kotlin build
-// does not need app/scroll's Kotlin classes; r0.f_2 adds the suspend capture step, and
+// c = listener, e = the scroll tracker). r0.f_2 adds the image request and the suspend capture step;
 // app.scroll.ScrollCaptureSession is the name ScrollCaptureHelper constructs.
 package r0;
 
@@ -49,13 +48,6 @@ public abstract class ComposeScrollCaptureCallback implements ScrollCaptureCallb
         e.setLastDelta(0f);
         c.pendingState.setValue(Boolean.TRUE);
         onReady.run();
-    }
-
-    @Override
-    public void onScrollCaptureImageRequest(ScrollCaptureSession session, CancellationSignal signal, Rect captureArea,
-            Consumer<Rect> onComplete) {
-        // Runs app.scroll.ScrollCaptureJob in d, cancelled through app.scroll.CancelListener.
-        throw new kotlin.NotImplementedError("pending: library");
     }
 
     @Override

@@ -2,6 +2,7 @@
 // of the semantics tree, made from a layout node's semantics modifier. d = unmergedConfig.
 package s0;
 
+import java.util.ArrayList;
 import java.util.List;
 
 public final class SemanticsNode extends semantics.TreeNode {
@@ -19,11 +20,24 @@ public final class SemanticsNode extends semantics.TreeNode {
 
     /** findCoordinatorToGetBounds(): the coordinator whose bounds are this node's, or null. */
     public m0.NodeCoordinator c() {
-        throw new kotlin.NotImplementedError("pending: library");
+        return layoutNode.coordinator;
     }
 
     /** getChildren(includeReplacedSemantics, includeFakeNodes, includeDeactivatedNodes). */
     public List g(boolean includeReplacedSemantics, boolean includeFakeNodes, boolean includeDeactivatedNodes) {
-        throw new kotlin.NotImplementedError("pending: library");
+        List<SemanticsNode> out = new ArrayList<>();
+        addChildren(layoutNode, out);
+        return out;
+    }
+
+    /** The nearest layout descendants that have semantics, in order. */
+    private void addChildren(m0.LayoutNode node, List<SemanticsNode> out) {
+        for (m0.LayoutNode child : node.children) {
+            if (child.p() != null) {
+                out.add(app.holder.QuizScreens.createSemanticsNode(child, mergingEnabled));
+            } else {
+                addChildren(child, out);
+            }
+        }
     }
 }

@@ -6,6 +6,8 @@ public final class SemanticsTree {
 
     public SemanticsTree(m0.LayoutNode rootNode) {
         this.rootNode = rootNode;
+        // As in Compose, the root always carries a semantics modifier.
+        rootNode.semantics();
     }
 
     /** unmergedRootSemanticsNode: the root of the tree, with merging off. */

@@ -1,12 +1,11 @@
 // Stand-in for Compose runtime's SnapshotMutableStateImpl (the name app/scroll uses): the one
 // implementation of every state name (C.d1_2, C.State, C.f0_2, C.MutableState, C.StateHolder,
-// runtime.MutableState). A write that the policy counts as a change must later schedule a
-// recomposition of its readers (pending: start).
+// runtime.MutableState). Reads and changed writes are reported to M.Snapshots (recomposition).
 package state;
 
 public class StateHolder implements runtime.MutableState {
     private final EqualityPolicy policy;
-    private Object value;
+    private volatile Object value;
 
     public StateHolder(Object value, EqualityPolicy policy) {
         this.value = value;
@@ -15,6 +14,7 @@ public class StateHolder implements runtime.MutableState {
 
     @Override
     public Object getValue() {
+        M.Snapshots.read(this);
         return value;
     }
 
@@ -22,6 +22,7 @@ public class StateHolder implements runtime.MutableState {
     public void setValue(Object value) {
         if (!policy.equivalent(this.value, value)) {
             this.value = value;
+            M.Snapshots.write(this);
         }
     }
 }

@@ -1,4 +1,5 @@
-// Stands in for Compose's font-variation formatting lambda: a setting -> "'axis' value".
+// Stands in for Compose's font-variation formatting lambda: a setting -> "'axis' value" (the CSS-like form
+// Paint.setFontVariationSettings reads).
 package y0;
 
 public final class VariationLambda implements J1.Func1 {
@@ -10,6 +11,7 @@ public final class VariationLambda implements J1.Func1 {
 
     @Override
     public Object invoke(Object setting) {
-        throw new kotlin.NotImplementedError("pending: library");
+        FontVariationSettings.Setting s = (FontVariationSettings.Setting) setting;
+        return "'" + s.axisName + "' " + s.value;
     }
 }

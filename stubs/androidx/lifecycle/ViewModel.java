@@ -1,23 +1,18 @@
 // Stands in for androidx.lifecycle.ViewModel: state that outlives a screen, with a coroutine scope cancelled on clear.
 package androidx.lifecycle;
 
-import android.os.Handler;
-import android.os.Looper;
-
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
-import kotlinx.coroutines.ExecutorsKt;
 import kotlinx.coroutines.SupervisorKt;
 
 public abstract class ViewModel {
     private CoroutineScope scope;
     private boolean cleared;
 
-    /** viewModelScope: a supervisor job on the main looper (kotlinx's Dispatchers.Main needs Android's artifact). */
+    /** viewModelScope: a supervisor job on the main looper (C.MainDispatcher, whose delays follow the looper's clock). */
     final synchronized CoroutineScope viewModelScope() {
         if (scope == null) {
-            Handler main = new Handler(Looper.getMainLooper());
-            scope = CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(ExecutorsKt.from(main::post)));
+            scope = CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(C.MainDispatcher.INSTANCE));
             if (cleared) {
                 CoroutineScopeKt.cancel(scope, null);
             }

@@ -2,4 +2,6 @@
 package androidx.lifecycle;
 
 public interface t_2 {
+    /** The owner's Lifecycle.State as its ordinal: 0 DESTROYED, 1 INITIALIZED, 2 CREATED, 3 STARTED, 4 RESUMED. */
+    kotlinx.coroutines.flow.StateFlow<Integer> getLifecycleState();
 }

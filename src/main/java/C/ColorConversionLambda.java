@@ -13,6 +13,12 @@ public final class ColorConversionLambda extends K1.j_2 implements J1.c_2 {
 
     @Override
     public final Object j(Object vector) {
-        throw new kotlin.NotImplementedError("pending: quiz");
+        // The vector is k.ColorVectorConverter's {alpha, red, green, blue}, each 0..1 (sRGB only).
+        float[] v = (float[]) vector;
+        long argb = 0;
+        for (float channel : v) {
+            argb = (argb << 8) | Math.round(Math.max(0f, Math.min(1f, channel)) * 255f);
+        }
+        return new V.Color(V.ColorKt.b(argb));
     }
 }

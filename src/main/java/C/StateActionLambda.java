@@ -19,6 +19,9 @@ public final class StateActionLambda extends K1.j_2 implements J1.Func0 {
 
     @Override
     public final Object invoke() {
-        throw new kotlin.NotImplementedError("pending: quiz");
+        viewModel.submitAnswer((app.clock.ClockTime) timeState.getValue());
+        // Cleared here (SetFlagContinuation only sets it): the next answer waits for the hands to move again.
+        movedState.setValue(Boolean.FALSE);
+        return y1.w_2.a;
     }
 }

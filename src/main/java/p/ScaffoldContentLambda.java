@@ -27,6 +27,21 @@ public final class ScaffoldContentLambda extends K1.j_2 implements J1.c_2 {
 
     @Override
     public final Object j(Object listScope) {
-        throw new kotlin.NotImplementedError("pending: quiz");
+        q.LazyListScope scope = (q.LazyListScope) listScope;
+        // The score ring on top (content's change bits are 0x1c00 of dirty), then the table.
+        scope.item(null, null, new app.ui.compose.ItemLambda((functions.ComposableContent) content, dirty));
+        scope.stickyHeader(null, null, app.ui.compose.ComposableSingletons.lambda5);
+        for (int i = 0; i < ranges.size(); i++) {
+            app.quiz.Answer answer = (app.quiz.Answer) ranges.get(i);
+            int number = i + 1;
+            scope.item(null, null, (J1.f_2) (itemScope, composer, changed) -> {
+                app.holder.QuizScreens.threeColumnRow(null, new app.ui.compose.IndexTextLambda(number),
+                        new app.ui.compose.NameRowLambda(background, options, answer),
+                        new app.ui.compose.HighlightedRowLambda(background, answer.isCorrect, options, answer),
+                        (C.StaticLayoutParams) composer, 0, 1);
+                return y1.w_2.a;
+            });
+        }
+        return y1.w_2.a;
     }
 }

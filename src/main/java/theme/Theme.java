@@ -11,6 +11,8 @@ public final class Theme {
 
     /** Shows content inside the Material theme, which provides the colour scheme and typography it reads. */
     public static void appTheme(Function2 content, Composer composer, int changed) {
-        throw new kotlin.NotImplementedError("pending: start");
+        // The material stand-in's locals (material.ThemeLocals.colors, A.LocalTypography.a) default to Material3's
+        // light colour scheme and type scale: what MaterialTheme provides when given nothing else.
+        content.invoke(composer, changed & 14);
     }
 }

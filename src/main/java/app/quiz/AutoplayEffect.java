@@ -26,8 +26,22 @@ public final class AutoplayEffect extends E1.i_2 implements J1.e_2 {
         return new AutoplayEffect(timeState, movedState, continuation);
     }
 
+    private int label;
+
     @Override
     public final Object m(Object result) {
-        throw new kotlin.NotImplementedError("pending: quiz");
+        if (label == 0) {
+            label = 1;
+            // The snapshot flow of the dial's time, less its first value (the time as the question
+            // starts), so only a moved hand raises the flag.
+            Object done = X1.P_2.e(new X1.u_2(new X1.h_2(new C.a1_2(new app.common.StateLambda(timeState, 1), null), 1)),
+                    new SetFlagContinuation(movedState, null), this);
+            if (done == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                return done;
+            }
+        } else {
+            kotlin.ResultKt.throwOnFailure(result);
+        }
+        return y1.w_2.a;
     }
 }

@@ -18,6 +18,6 @@ public final class a_2 implements kotlin.jvm.functions.Function3 {
 
     @Override
     public Object invoke(Object modifier, Object composer, Object changed) {
-        throw new kotlin.NotImplementedError("pending: trainer");
+        return ui.Modifiers.of((O.l_2) modifier).e(new ui.ClickElement(enabled, selected, onClick));
     }
 }
