@@ -4,11 +4,18 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
+import android.graphics.Point;
+import android.graphics.Rect;
+import android.view.ScrollCaptureTarget;
+import android.view.View;
+import android.view.ViewGroup;
+
 import app.StartApp;
 import app.clock.ClockTime;
 
 import com.bevik.analogclocktimepractice.presentation.MainActivity;
 
+import java.util.ArrayList;
 import java.util.List;
 import java.util.regex.Pattern;
 
@@ -71,5 +78,10 @@ public class QuizPlayTest {
         }
         assertEquals(results, 6, count(results, "bg=#3300FF00"));
         assertEquals(results, 4, count(results, "bg=#33FF0000"));
+        // A long screenshot of the results captures the results list, which overflows the window.
+        View content = ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+        List<ScrollCaptureTarget> targets = new ArrayList<>();
+        content.onScrollCaptureSearch(new Rect(), new Point(), targets::add);
+        assertEquals(new Rect(0, 0, 320, 470), targets.get(0).getScrollBounds());
     }
 }
