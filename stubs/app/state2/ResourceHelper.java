@@ -3,9 +3,6 @@
 package app.state2;
 
 public final class ResourceHelper extends q.m_2 {
-    // The level list's icon, built on first need.
-    public static b0.ImageVector b;
-
     // Fills what the style leaves unset with Compose's defaults: black, 14 sp, normal weight and style.
     public static u0.TextStyle A(u0.TextStyle style, F0.LayoutDirection layoutDirection) {
         u0.H_2 s = (u0.H_2) style;

@@ -246,6 +246,7 @@ import z1.EmptyCollections;
 import z1.TextDirectionHelper;
 
 public abstract class QuizScreens {
+    public static ImageVector iconCache;
     /**
      * Filled by quizScreen on first need, and reused as is once it is non-null.
      */
@@ -689,8 +690,8 @@ public abstract class QuizScreens {
             composer.l(AndroidCompositionLocals_androidKt.a);
             String label = ((Context) composer.l(AndroidCompositionLocals_androidKt.b)).getResources()
                     .getString(2131361795, Arrays.copyOf(formatArgs, 1));
-            ImageVector icon = ResourceHelper.b;
-            // Built on the first pass that needs it and stored in ResourceHelper.b. Later items
+            ImageVector icon = iconCache;
+            // Built on the first pass that needs it and stored in iconCache. Later items
             // and later passes reuse that instance.
             if (icon == null) {
                 ImageVectorBuilder builder = new ImageVectorBuilder("Filled.PendingActions");
@@ -742,7 +743,7 @@ public abstract class QuizScreens {
                 path.a();
                 ImageVectorBuilder.a(builder, nodes, fill);
                 icon = builder.b();
-                ResourceHelper.b = icon;
+                iconCache = icon;
             }
             ComponentFunctions.i(null, label, icon, false, new OpenLevelAction(navController, level), composer, 0, 9);
         }
