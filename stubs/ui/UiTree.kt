@@ -204,8 +204,11 @@ object UiTree {
         for (k in n.children) { measure(k, inner); w = maxOf(w, k.width); h = maxOf(h, k.height) }
         val text = texts(n).firstOrNull()
         if (n.children.isEmpty() && text != null) {
-            val em = (if (text.fontSizeSp > 0) text.fontSizeSp else 14f) * density
-            w = maxOf(w, (text.text.length * em * 0.6f).roundToInt()); h = maxOf(h, (em * 1.4f).roundToInt())
+            // Measured through the app's own text layer (textlayout.TextWidthCalculator).
+            val paint = app.presentation.TextPaintParams(android.graphics.Paint.ANTI_ALIAS_FLAG)
+            paint.textSize = (if (text.fontSizeSp > 0) text.fontSizeSp else 14f) * density
+            w = maxOf(w, kotlin.math.ceil(textlayout.TextWidthCalculator(text.text, paint, 0).desiredWidth).toInt())
+            h = maxOf(h, paint.getFontMetricsInt(null))
         }
         w = w.coerceIn(c.minW, c.maxW); h = h.coerceIn(c.minH, c.maxH)
         for (k in n.children) {
