@@ -1072,7 +1072,7 @@ public abstract class QuizScreens {
             composer.e0(rememberedAutoplayEffect);
         }
         ComposeHelper.f(composer, (Func2) rememberedAutoplayEffect, unit);
-        // The first argument is true while autoplay is on or while uiState's g.b is above 1.
+        // The first argument is true while autoplay is on or while the question number is above 1.
         ScaffoldKt.b((Boolean) autoplayState.getValue() || ((PlayState) uiState.getValue()).question.number > 1,
                 new NavigateBackAction(navController, 2), composer, 0, 0);
         ModifierCompanion modifierCompanion = ModifierCompanion.b;
@@ -1168,7 +1168,7 @@ public abstract class QuizScreens {
     }
 
     /**
-     * A ring drawn by ScoreRingDrawer with the score text centered inside a padded row. The
+     * A ring drawn by HueWheelLambda with the score text centered inside a padded row. The
      * defaults are score 2, total 10 and title "Overall Results". Change bits are score 0xe and
      * total 0x70. title has none, so the skip test never looks at it.
      */
@@ -1294,7 +1294,7 @@ public abstract class QuizScreens {
         Checks.f(viewModel, "viewModel");
         composer.W(736810658);
         State uiState = ComposeHelper.w(viewModel.playStateReader, composer, 8);
-        // defaults 1 leaves only the modifier at its default. ranges comes from uiState's j, so
+        // defaults 1 leaves only the modifier at its default. ranges comes from uiState's answers, so
         // the skip test in timeRangesScreen, which needs ranges defaulted, never passes from here.
         timeRangesScreen(null, ((PlayState) uiState.getValue()).levelOptions, ((PlayState) uiState.getValue()).answers,
                 ComposableLambdas.b(1445405401, composer, new ResultsContentLambda(uiState, 2)), composer, 3584, 1);
@@ -1636,8 +1636,8 @@ public abstract class QuizScreens {
             }
             ComposeUiKey setModifier = ComposeUiConstants.c;
             ComposeHelper.T(composer, setModifier, columnModifier);
-            // When d is set, the label comes from the time's a().h and AM or PM follows from the
-            // time's d. Otherwise the time's toString is shown.
+            // When d is set, the label comes from the time's 12-hour string and AM or PM follows from
+            // isPm(). Otherwise the time's toString is shown.
             String timeLabel = ((ClockSettings) settingsState.getValue()).d
                     ? (String) ((ClockTime) timeState.getValue()).toDisplayStrings().getFirst()
                     : ((ClockTime) timeState.getValue()).toString();
