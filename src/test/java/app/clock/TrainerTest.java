@@ -46,9 +46,12 @@ public class TrainerTest {
         String screen = StartApp.screen(activity);
         assertTrue(screen, screen.contains("\"AM\"") || screen.contains("\"PM\""));
         int[] before = time(activity);
+        assertEquals(-1, org.robolectric.Shadows.shadowOf(activity.getWindow().getDecorView()).lastHapticFeedbackPerformed());
         float minuteHand = hands(activity)[1];
         drag(activity, minuteHand, 0.8, minuteHand + 90, 0.8);
         assertEquals((before[1] + 15) % 60, time(activity)[1]);
+        // Each change of the time ticks the view's haptic feedback.
+        assertEquals(9, org.robolectric.Shadows.shadowOf(activity.getWindow().getDecorView()).lastHapticFeedbackPerformed());
     }
 
     @Test
