@@ -1,18 +1,12 @@
 // Stands in for Compose UI's Alignment (R8 name O.a_2): an instance is a 2D BiasAlignment; the
-// statics are Alignment.Companion's constants, letters in declaration order (h TopStart ... p
-// BottomEnd, q Top, r CenterVertically, s Start, t CenterHorizontally). O.Alignments inherits them.
+// statics are Alignment.Companion's constants that the app uses (h TopStart, l Center, o BottomCenter,
+// q Top, r CenterVertically, s Start, t CenterHorizontally). O.Alignments inherits them.
 package O;
 
 public class a_2 {
     public static final a_2 h = new a_2(-1f, -1f);
-    public static final a_2 i = new a_2(0f, -1f);
-    public static final a_2 j = new a_2(1f, -1f);
-    public static final a_2 k = new a_2(-1f, 0f);
     public static final a_2 l = new a_2(0f, 0f);
-    public static final a_2 m = new a_2(1f, 0f);
-    public static final a_2 n = new a_2(-1f, 1f);
     public static final a_2 o = new a_2(0f, 1f);
-    public static final a_2 p = new a_2(1f, 1f);
     public static final VerticalAlignment q = new Vertical(-1f);
     public static final VerticalAlignment r = new Vertical(0f);
     public static final HorizontalAlignment s = new Horizontal(-1f);

@@ -1,7 +1,7 @@
 // Stands in for Compose's Color (boxed value class; a = the packed value) with its Companion constants
 // folded in. sRGB colours are packed as ARGB in the high 32 bits (as Compose does). The constant values
 // are chosen from their roles (the letters' exact colours are not in the tree): b Black, c DarkGray,
-// d Gray, e LightGray, f Red, g Green, h White, i Blue, j Transparent. V.u_2 extends this class.
+// d Gray, e LightGray, f Red, g Green, i Blue, j Transparent. V.u_2 extends this class.
 package V;
 
 public class Color {
@@ -11,7 +11,6 @@ public class Color {
     public static final long e = ColorKt.b(0xFFCCCCCCL);
     public static final long f = ColorKt.b(0xFFFF0000L);
     public static final long g = ColorKt.b(0xFF00FF00L);
-    public static final long h = ColorKt.b(0xFFFFFFFFL);
     public static final long i = ColorKt.b(0xFF0000FFL);
     public static final long j = ColorKt.b(0x00000000L);
 

@@ -2,15 +2,6 @@
 package animation;
 
 public final class AnimatedContentTransitionScope {
-    // The route being left and the one being entered.
-    public final Object initialState;
-    public final Object targetState;
-
-    public AnimatedContentTransitionScope(Object initialState, Object targetState) {
-        this.initialState = initialState;
-        this.targetState = targetState;
-    }
-
     // towards: 0 Left, 1 Right (SlideDirection). Returns the EnterTransition it describes.
     public static Object slideIntoContainer(AnimatedContentTransitionScope scope, int towards, l.AnimationSpec spec) {
         return new Slide(true, towards, spec);

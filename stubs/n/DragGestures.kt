@@ -4,16 +4,16 @@ package n
 import kotlin.coroutines.Continuation
 
 /**
- * The awaitEachGesture block of detectDragGestures: per gesture, wait for a down, then for touch slop,
- * call onDragStart with the start offset, onDrag for each move (change, drag amount), and onDragEnd on
- * up (onDragCancel when the gesture is cancelled). The receiver is the AwaitPointerEventScope.
+ * The awaitEachGesture block of detectDragGestures: per gesture, wait for a down; on the first move
+ * call onDragStart with the down position, onDrag for each move (change, drag amount), and onDragEnd on
+ * up. Injected gestures have no touch slop and are never cancelled. The receiver is the AwaitPointerEventScope.
  */
 class y(
-    @JvmField val shouldAwaitTouchSlop: () -> Boolean,
-    @JvmField val orientationLock: Any?,
+    shouldAwaitTouchSlop: () -> Boolean,
+    orientationLock: Any?,
     @JvmField val onDragStart: Any?,
     @JvmField val onDrag: Any?,
-    @JvmField val onDragCancel: () -> Unit,
+    onDragCancel: () -> Unit,
     @JvmField val onDragEnd: (Any?) -> Unit,
     completion: Continuation<*>?,
 ) : suspend (Any?) -> Unit {

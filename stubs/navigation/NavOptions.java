@@ -4,11 +4,9 @@ package navigation;
 public final class NavOptions {
     public final Object popUpToRoute;
     public final boolean popUpToInclusive;
-    public final boolean popUpToSaveState;
 
     public NavOptions(Object popUpToRoute, boolean popUpToInclusive, boolean popUpToSaveState) {
         this.popUpToRoute = popUpToRoute;
         this.popUpToInclusive = popUpToInclusive;
-        this.popUpToSaveState = popUpToSaveState;
     }
 }

@@ -4,13 +4,9 @@ package u0;
 public final class ParagraphImpl {
     public final B0.ParagraphIntrinsicsImpl intrinsics;
     public final int maxLines;
-    public final boolean ellipsis;
-    public final long constraints;
 
     public ParagraphImpl(B0.ParagraphIntrinsicsImpl intrinsics, int maxLines, boolean ellipsis, long constraints) {
         this.intrinsics = intrinsics;
         this.maxLines = maxLines;
-        this.ellipsis = ellipsis;
-        this.constraints = constraints;
     }
 }

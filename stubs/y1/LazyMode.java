@@ -19,11 +19,6 @@ public final class LazyMode implements core.InitMode {
         return ordinal;
     }
 
-    /** The kotlin-stdlib mode of the same ordinal. */
-    public kotlin.LazyThreadSafetyMode toKotlin() {
-        return kotlin.LazyThreadSafetyMode.values()[ordinal];
-    }
-
     @Override
     public String toString() {
         return name;

@@ -20,10 +20,7 @@ public abstract class ViewModel {
         return scope;
     }
 
-    protected void onCleared() {
-    }
-
-    /** Called by the owner when it is finished for good: cancels the scope, then onCleared. */
+    /** Called by the owner when it is finished for good: cancels the scope. */
     public final void clear() {
         synchronized (this) {
             cleared = true;
@@ -31,6 +28,5 @@ public abstract class ViewModel {
                 CoroutineScopeKt.cancel(scope, null);
             }
         }
-        onCleared();
     }
 }

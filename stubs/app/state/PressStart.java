@@ -2,9 +2,6 @@
 package app.state;
 
 public final class PressStart implements Interaction {
-    public final long pressPosition;
-
     public PressStart(long pressPosition) {
-        this.pressPosition = pressPosition;
     }
 }

@@ -5,14 +5,11 @@ package androidx.compose.foundation.selection;
 public final class a_2 implements kotlin.jvm.functions.Function3 {
     public final boolean selected;
     public final boolean enabled;
-    /** The semantics Role, or null. */
-    public final Object role;
     public final kotlin.jvm.functions.Function0 onClick;
 
     public a_2(boolean selected, boolean enabled, Object role, kotlin.jvm.functions.Function0 onClick) {
         this.selected = selected;
         this.enabled = enabled;
-        this.role = role;
         this.onClick = onClick;
     }
 

@@ -3,16 +3,10 @@
 package androidx.compose.ui.input.pointer;
 
 public final class SuspendPointerInputElement extends ui.Modifiers {
-    public final Object key1;
-    public final Object key2;
-    public final Object[] keys;
     /** suspend PointerInputScope.() -> Unit, as a (scope, continuation) function. */
     public final kotlin.jvm.functions.Function2 pointerInputHandler;
 
     public SuspendPointerInputElement(Object key1, Object key2, kotlin.jvm.functions.Function2 pointerInputHandler, int mask) {
-        this.key1 = key1;
-        this.key2 = (mask & 2) != 0 ? null : key2;
-        this.keys = null;
         this.pointerInputHandler = pointerInputHandler;
     }
 }
