@@ -208,7 +208,9 @@ object UiTree {
             val paint = app.presentation.TextPaintParams(android.graphics.Paint.ANTI_ALIAS_FLAG)
             paint.textSize = (if (text.fontSizeSp > 0) text.fontSizeSp else 14f) * density
             w = maxOf(w, kotlin.math.ceil(textlayout.TextWidthCalculator(text.text, paint, 0).desiredWidth).toInt())
-            h = maxOf(h, paint.getFontMetricsInt(null))
+            // Robolectric's legacy Paint gives one line height (35) for every size; a line is 1.17 em
+            // instead (DejaVu's ascent plus descent), as the host's fonts would give it.
+            h = maxOf(h, kotlin.math.ceil(paint.textSize * 1.17f).toInt())
         }
         w = w.coerceIn(c.minW, c.maxW); h = h.coerceIn(c.minH, c.maxH)
         for (k in n.children) {
