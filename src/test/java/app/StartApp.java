@@ -7,8 +7,6 @@ import android.os.Looper;
 
 import com.bevik.analogclocktimepractice.presentation.MainActivity;
 
-import app.quiz.PlayState;
-import app.quiz.QuizViewModel;
 
 import java.time.Duration;
 import java.util.Locale;
@@ -73,8 +71,8 @@ public class StartApp {
     }
 
     /**
-     * The screen as text: the node tree, the clock's hands and the time they show (and, in a quiz, the time
-     * asked), then the route (and whether the activity is finishing).
+     * The screen as text: the node tree, the clock's hands and the time they show, then the route (and whether
+     * the activity is finishing).
      */
     public static String screen(MainActivity activity) {
         StringBuilder screen = new StringBuilder(UiTree.dump(root(activity)));
@@ -85,11 +83,7 @@ public class StartApp {
             screen.append(String.format(Locale.US, "clock: hour hand %.1f, minute hand %.1f (%02d:%02d)%n",
                     hour, minute, (int) (hour / 30), Math.round(minute / 6) % 60));
         }
-        String route = route(activity);
-        if (route.startsWith("PlayRoute")) {
-            screen.append("asked: ").append(((PlayState) ((QuizViewModel) activity.quizViewModel.getValue()).playStateFlow.getValue()).question.clockTime).append('\n');
-        }
-        return screen + "route: " + route + (activity.isFinishing() ? " (finishing)" : "") + "\n";
+        return screen + "route: " + route(activity) + (activity.isFinishing() ? " (finishing)" : "") + "\n";
     }
 
     /** Runs one step, then lets the posted work (recomposition, effects) run. */

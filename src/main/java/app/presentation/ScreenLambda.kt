@@ -228,6 +228,10 @@ class ScreenLambda(
                     // Closes the inner node, so the divider and score that follow become children
                     // of the outer node.
                     composer2.r(true)
+                    // The asked time, in both forms, as the results table shows it.
+                    val asked = (quizState.value as PlayState).question.clockTime.toDisplayStrings()
+                    n0_2.c(app.holder.QuizScreens.timeFormatsText(asked.first, asked.second), null, 0L, 0L, null, null,
+                        null, 0L, null, null, 0L, 0, false, 0, 0, null, null, null, composer2, 0, 0, 262142)
                     E_2.c(androidx.compose.foundation.layout.a_2.j(0, 4), 2, textColor, composer2, 438, 0)
                     // The score is converted to text once, and the same string is both formatted
                     // into the resource text and searched for to place the highlight.

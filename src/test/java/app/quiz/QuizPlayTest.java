@@ -17,6 +17,7 @@ import com.bevik.analogclocktimepractice.presentation.MainActivity;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 import m0.LayoutNode;
@@ -53,10 +54,14 @@ public class QuizPlayTest {
         for (int question = 1; question <= 10; question++) {
             // The answer button waits for a moved hand.
             assertThrows(IllegalStateException.class, () -> UiTree.tap(StartApp.root(activity), "Answer"));
-            ClockTime asked = ((PlayState) viewModel.playStateFlow.getValue()).question.clockTime;
+            // The time to set, as the screen shows it under the progress ("07:14    19:14").
+            Matcher asked = Pattern.compile("Question " + question + " of 10\"[^\n]*\n\"(\\d\\d):(\\d\\d)    ")
+                    .matcher(StartApp.screen(activity));
+            assertTrue(asked.find());
             boolean right = question % 3 != 1;
             // The hour hand alone sets the time: 30 degrees an hour and half a degree a minute; wrong is an hour off.
-            drag(activity, StartApp.hands(activity)[0], 0.3, (asked.hour % 12) * 30 + asked.minute * 0.5 + (right ? 0 : 30), 0.3);
+            drag(activity, StartApp.hands(activity)[0], 0.3,
+                    Integer.parseInt(asked.group(1)) % 12 * 30 + Integer.parseInt(asked.group(2)) * 0.5 + (right ? 0 : 30), 0.3);
             StartApp.step(activity, "tap:Answer");
             if (question < 10) {
                 String screen = StartApp.screen(activity);
