@@ -7,7 +7,6 @@ import android.os.Looper;
 
 import com.bevik.analogclocktimepractice.presentation.MainActivity;
 
-
 import java.time.Duration;
 import java.util.Locale;
 import java.util.TreeSet;
