@@ -98,13 +98,12 @@ public final class ClockFaceContent extends K1.j_2 implements J1.f_2 {
             composer.P();
         } else {
             long constraints = boxScope.b;
-            // An unbounded dimension counts as infinite, so the dial is only finite when both
-            // sides are bounded.
-            float maxSize = Math.max(F0.a_2.d(constraints) ? boxScope.a.Y(F0.a_2.h(constraints)) : Float.POSITIVE_INFINITY, F0.a_2.c(constraints) ? boxScope.a.Y(F0.a_2.g(constraints)) : Float.POSITIVE_INFINITY);
+            // An unbounded dimension counts as infinite, so the dial is sized by the bounded side.
+            float minSize = Math.min(F0.a_2.d(constraints) ? boxScope.a.Y(F0.a_2.h(constraints)) : Float.POSITIVE_INFINITY, F0.a_2.c(constraints) ? boxScope.a.Y(F0.a_2.g(constraints)) : Float.POSITIVE_INFINITY);
             F0.b_2 density = this.density;
-            // The radius is half the larger side, while the centre uses each side separately; on a
-            // non-square box the dial can therefore extend past the shorter side.
-            float radius = density.p0(maxSize) / 2.0f;
+            // The radius is half the shorter side, while the centre uses each side separately, so
+            // the dial fits a non-square box.
+            float radius = density.p0(minSize) / 2.0f;
             float centerX = density.p0(F0.a_2.d(constraints) ? boxScope.a.Y(F0.a_2.h(constraints)) : Float.POSITIVE_INFINITY) / 2.0f;
             float centerY = density.p0(F0.a_2.c(constraints) ? boxScope.a.Y(F0.a_2.g(constraints)) : Float.POSITIVE_INFINITY) / 2.0f;
             // all sizes are proportional to the dial radius

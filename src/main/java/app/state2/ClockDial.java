@@ -50,7 +50,7 @@ public final class ClockDial {
         ClockFaceContent content = new ClockFaceContent(density, numerals, dial, (u0.F_2) measurer, rim, twelveHour, timeState,
                 tick, minuteMarkers, hourDigits, (defaults & 2) != 0 || interactive, timeState, onChange, V.Color.b,
                 V.Color.c, V.Color.b, V.Color.d, time);
-        // Square (Modifier.aspectRatio(1f)): ClockFaceContent takes its radius from the larger side.
+        // Square (Modifier.aspectRatio(1f)) where the constraints leave room.
         p.q_2.BoxWithConstraints(ui.Modifiers.of(dialModifier).e(new androidx.compose.foundation.layout.a_2.Element("aspectRatio", 1f)),
                 K.ComposableLambdas.b(-1129151279, composer, content), composer);
         // Each change of the shown time gives a haptic tick on the activity's view.

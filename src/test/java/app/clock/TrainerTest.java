@@ -70,4 +70,19 @@ public class TrainerTest {
         assertEquals(start[0], time(activity)[0]);
         assertEquals(50, time(activity)[1]);
     }
+
+    /** The clock given a wide box, 300 by 200 px. */
+    @Test
+    public void aClockInAWideBoxFitsItsHeight() {
+        MainActivity activity = StartApp.launch();
+        activity.setContent((composer, changed) -> {
+            app.state2.ClockDial.render(new androidx.compose.foundation.layout.a_2.Element("size", 300f, 200f), true, false,
+                    app.clock.levels.NumeralsFormat.ARABIC, true, true, new ClockTime(3, 0), null, (C.StaticLayoutParams) composer, 0, 0);
+            return kotlin.Unit.INSTANCE;
+        });
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
+        // The rim circle is centred in the box, and fits its 200 px height.
+        Matcher rim = Pattern.compile("circle 150.0,100.0 r=([\\d.]+)").matcher(dial(activity));
+        assertTrue(dial(activity), rim.find() && Float.parseFloat(rim.group(1)) <= 100);
+    }
 }
