@@ -43,10 +43,9 @@ public final class Answer {
 
     @Override
     public final int hashCode() {
-        // hashCode calls answeredClockTime.hashCode() directly, so a null answered time throws
-        // here even though construction allowed it.
+        // A null answered time, which construction allows, hashes as 0.
         int iHashCode = questionClockTime.hashCode() * 31;
-        return answeredClockTime.hashCode() + iHashCode;
+        return (answeredClockTime == null ? 0 : answeredClockTime.hashCode()) + iHashCode;
     }
 
     @Override

@@ -89,4 +89,11 @@ public class QuizPlayTest {
         content.onScrollCaptureSearch(new Rect(), new Point(), targets::add);
         assertEquals(new Rect(0, 0, 320, 470), targets.get(0).getScrollBounds());
     }
+
+    @Test
+    public void anAnswerWithNoTimeIsWrongAndHashes() {
+        Answer answer = new Answer(new ClockTime(3, 0), null);
+        assertEquals(false, answer.isCorrect);
+        assertTrue(new java.util.HashSet<>(List.of(answer)).contains(new Answer(new ClockTime(3, 0), null)));
+    }
 }
