@@ -1940,7 +1940,7 @@ public abstract class QuizScreens {
         String text = time12hours + "    " + time24hours;
         int start12 = StringSearch.l0(text, time12hours, 0, false, 6);
         int end12 = time12hours.length() + start12;
-        int start24 = StringSearch.l0(text, time24hours, 0, false, 6);
+        int start24 = StringSearch.l0(text, time24hours, end12, false, 4);
         int end24 = time24hours.length() + start24;
         builder.text.append(text);
         // Each span gets its own FontListFamily built from the same font resource, with the same
