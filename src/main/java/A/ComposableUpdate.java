@@ -36,6 +36,6 @@ public final class ComposableUpdate extends K1.j_2 implements J1.e_2 {
             app.holder.QuizScreens.threeColumnRow(modifier, (J1.Func3) first, (J1.Func3) second, (J1.Func3) third, c,
                     flags, defaults);
         }
-        return y1.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

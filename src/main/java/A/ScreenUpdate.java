@@ -19,6 +19,6 @@ public final class ScreenUpdate extends K1.j_2 implements J1.e_2 {
     public final Object h(Object composer, Object changedArg) {
         app.holder.QuizScreens.levelListScreen(viewModel, navController, (C.StaticLayoutParams) composer,
                 C.c_2.W(this.changed | 1));
-        return y1.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -8,6 +8,6 @@ class DisposableEffectLambda(
 ) : K1.j_2(0), J1.Func0 {
     override fun invoke(): Any? {
         channel.trySend(target)
-        return y1.w_2.a
+        return Unit
     }
 }

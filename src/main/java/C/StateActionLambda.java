@@ -22,6 +22,6 @@ public final class StateActionLambda extends K1.j_2 implements J1.Func0 {
         viewModel.submitAnswer((app.clock.ClockTime) timeState.getValue());
         // Cleared here (SetFlagContinuation only sets it): the next answer waits for the hands to move again.
         movedState.setValue(Boolean.FALSE);
-        return y1.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -57,6 +57,6 @@ public final class RestartLambda extends K1.j_2 implements J1.e_2 {
         } else {
             app.holder.QuizScreens.pinnableItem(key, index, pinnedItems, content, composer, updated);
         }
-        return y1.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -27,6 +27,6 @@ public final class ResultsContentLambda extends K1.j_2 implements J1.e_2 {
             // defaults 4: the title keeps overallResults' own default.
             app.holder.QuizScreens.overallResults(state.correctRepliedCount, state.questionsCount, null, composer, 0, 4);
         }
-        return y1.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -18,6 +18,6 @@ public final class ViewModelUpdate extends K1.j_2 implements J1.e_2 {
     @Override
     public final Object h(Object composer, Object changedArg) {
         app.holder.QuizScreens.quizResultsScreen(viewModel, (C.StaticLayoutParams) composer, C.c_2.W(this.changed | 1));
-        return y1.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

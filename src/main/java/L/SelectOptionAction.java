@@ -25,6 +25,6 @@ public final class SelectOptionAction extends K1.j_2 implements J1.Func0 {
     public final Object invoke() {
         ((MutableState) selection).setValue(value);
         onValueChanged.j(value);
-        return y1.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

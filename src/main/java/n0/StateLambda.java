@@ -54,6 +54,6 @@ public final class StateLambda extends K1.j_2 implements J1.c_2 {
                 }
             }
         }
-        return y1.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

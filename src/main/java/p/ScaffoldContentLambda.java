@@ -39,9 +39,9 @@ public final class ScaffoldContentLambda extends K1.j_2 implements J1.c_2 {
                         new app.ui.compose.NameRowLambda(background, options, answer),
                         new app.ui.compose.HighlightedRowLambda(background, answer.isCorrect, options, answer),
                         (C.StaticLayoutParams) composer, 0, 1);
-                return y1.w_2.a;
+                return kotlin.Unit.INSTANCE;
             });
         }
-        return y1.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -14,6 +14,6 @@ public final class NavigateBackAction extends K1.j_2 implements J1.Func0 {
     @Override
     public final Object invoke() {
         navController.popBackStack();
-        return y1.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

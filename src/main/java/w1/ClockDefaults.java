@@ -10,6 +10,6 @@ public final class ClockDefaults extends K1.j_2 implements J1.c_2 {
 
     @Override
     public final Object j(Object settings) {
-        return y1.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

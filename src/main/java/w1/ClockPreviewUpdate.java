@@ -12,6 +12,6 @@ public final class ClockPreviewUpdate extends K1.j_2 implements J1.e_2 {
     @Override
     public final Object h(Object composer, Object changedArg) {
         app.holder.QuizScreens.clockPreviewScreen(C.c_2.W(this.changed | 1), (C.StaticLayoutParams) composer);
-        return y1.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

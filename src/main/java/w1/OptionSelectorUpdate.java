@@ -28,6 +28,6 @@ public final class OptionSelectorUpdate extends K1.j_2 implements J1.e_2 {
     public final Object h(Object composer, Object changedArg) {
         app.holder.QuizScreens.optionSelector(modifier, title, selected, arguments, onValueChanged,
                 (C.StaticLayoutParams) composer, C.c_2.W(this.changed | 1), defaults);
-        return y1.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

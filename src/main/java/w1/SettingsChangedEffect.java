@@ -15,7 +15,7 @@ public final class SettingsChangedEffect extends E1.i_2 implements J1.e_2 {
 
     @Override
     public final Object h(Object scope, Object continuation) {
-        return ((SettingsChangedEffect) k((C1.d_2) continuation, scope)).m(y1.w_2.a);
+        return ((SettingsChangedEffect) k((C1.d_2) continuation, scope)).m(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -27,6 +27,6 @@ public final class SettingsChangedEffect extends E1.i_2 implements J1.e_2 {
     public final Object m(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
         this.callback.j(this.settingsState.getValue());
-        return y1.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

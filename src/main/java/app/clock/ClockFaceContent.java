@@ -26,7 +26,7 @@ import y0.p_2;
 import y0.x_2;
 import y0.y;
 
-import y1.w_2;
+import kotlin.Unit;
 
 /**
  * Body of the box-with-constraints content: sizes the dial from its constraints, caches the dial
@@ -82,7 +82,7 @@ public final class ClockFaceContent extends K1.j_2 implements J1.f_2 {
         q_2 boxScope = (q_2) obj;
         t_2 composer = (t_2) obj2;
         flags = ((Number) obj3).intValue();
-        K1.i_2.f(boxScope, "$this$BoxWithConstraints");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(boxScope, "$this$BoxWithConstraints");
         // The low bits hold whether the scope argument changed. When the caller did not say, the
         // scope is compared here.
         if ((flags & 14) == 0) {
@@ -91,7 +91,7 @@ public final class ClockFaceContent extends K1.j_2 implements J1.f_2 {
             changed = flags;
         }
         int dirty = changed & 91;
-        w_2 unit = w_2.a;
+        Unit unit = Unit.INSTANCE;
         // When no argument changed and the composer allows skipping, the whole body is skipped and
         // the remembered slots are reused.
         if (dirty == 18 && composer.A()) {
@@ -182,7 +182,7 @@ public final class ClockFaceContent extends K1.j_2 implements J1.f_2 {
                 m0.h_2 setCompositeKeyHash = m0.i_2.f;
                 // The key hash is written only on insertion or when it differs from the stored
                 // one, which avoids redundant node updates.
-                if (composer.O || !K1.i_2.a(composer.K(), Integer.valueOf(compositeKeyHash))) {
+                if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), Integer.valueOf(compositeKeyHash))) {
                     C.m_2.p(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                 }
                 C.c_2.T(composer, m0.i_2.c, materializedModifier);
@@ -196,7 +196,7 @@ public final class ClockFaceContent extends K1.j_2 implements J1.f_2 {
                 Object hourAngleSlot = composer.K();
                 ClockTime clockTime = this.initialTime;
                 if (hourAngleSlot == empty) {
-                    K1.i_2.f(clockTime, "<this>");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(clockTime, "<this>");
                     // For example, 14:30 gives 30 * 0.5 + 14 * 30 = 435 degrees. The extra turn is
                     // tracked separately in hourTurns.
                     hourAngleSlot = new j0(app.holder.QuizScreens.normalizeDegrees((clockTime.minute * 0.5d) + (clockTime.hour * 30.0d)));
@@ -205,7 +205,7 @@ public final class ClockFaceContent extends K1.j_2 implements J1.f_2 {
                 j0 hourAngle = (j0) hourAngleSlot;
                 Object hourTurnsSlot = composer.K();
                 if (hourTurnsSlot == empty) {
-                    K1.i_2.f(clockTime, "<this>");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(clockTime, "<this>");
                     // The hour hand completes one turn every 12 hours, so 14:00 starts at 1 turn.
                     hourTurnsSlot = C.c_2.L(clockTime.hour / 12);
                     composer.e0(hourTurnsSlot);
@@ -213,14 +213,14 @@ public final class ClockFaceContent extends K1.j_2 implements J1.f_2 {
                 l0_2 hourTurns = (l0_2) hourTurnsSlot;
                 Object minuteAngleSlot = composer.K();
                 if (minuteAngleSlot == empty) {
-                    K1.i_2.f(clockTime, "<this>");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(clockTime, "<this>");
                     minuteAngleSlot = new j0(app.holder.QuizScreens.normalizeDegrees(clockTime.minute * 6.0d));
                     composer.e0(minuteAngleSlot);
                 }
                 j0 minuteAngle = (j0) minuteAngleSlot;
                 Object minuteTurnsSlot = composer.K();
                 if (minuteTurnsSlot == empty) {
-                    K1.i_2.f(clockTime, "<this>");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(clockTime, "<this>");
                     // The minute hand completes one turn per hour, so its starting turn count
                     // equals the hour.
                     minuteTurnsSlot = C.c_2.L(clockTime.hour);

@@ -4,7 +4,7 @@ import C.t_2;
 
 import app.clock.levels.NumeralsFormat;
 
-import y1.w_2;
+import kotlin.Unit;
 
 /**
  * Restart lambda: it re-invokes the clock face composable with the captured arguments when only
@@ -54,6 +54,6 @@ public final class ClockFaceWrapper extends K1.j_2 implements J1.e_2 {
         // The arguments must stay in the same order as the composable's parameters, with the
         // composer and the bit masks last.
         app.state2.ClockDial.render(modifier, drawTicks, drawNumbers, unitKind, isAnimated, interactive, clockTime, onTimeChange, composer, updatedChanged, this.defaultBits);
-        return w_2.a;
+        return Unit.INSTANCE;
     }
 }

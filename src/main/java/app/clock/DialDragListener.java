@@ -6,7 +6,7 @@ import C.l0_2;
 
 import g0.s_2;
 
-import y1.w_2;
+import kotlin.Unit;
 
 public final class DialDragListener extends K1.j_2 implements J1.e_2 {
     public final float centerX;
@@ -36,7 +36,7 @@ public final class DialDragListener extends K1.j_2 implements J1.e_2 {
     public final Object h(Object obj, Object obj2) {
         s_2 change = (s_2) obj;
         long dragAmount = ((U.c_2) obj2).a_3;
-        K1.i_2.f(change, "change");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(change, "change");
         long previousPosition = change.g;
         float previousX = U.c_2.d(previousPosition);
         float previousY = U.c_2.e(previousPosition);
@@ -105,6 +105,6 @@ public final class DialDragListener extends K1.j_2 implements J1.e_2 {
         ClockTime value = (ClockTime) time.getValue();
         // The listener receives the value read back from the state, not the newly built object.
         this.onTimeChange.j(value);
-        return w_2.a;
+        return Unit.INSTANCE;
     }
 }

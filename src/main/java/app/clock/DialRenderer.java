@@ -66,7 +66,7 @@ public final class DialRenderer extends K1.j_2 implements J1.c_2 {
     public final Object j(Object cacheScope) {
         return ((S.c_2) cacheScope).a(new M.b_2(2, scope -> {
             draw((X.d_2) scope);
-            return y1.w_2.a;
+            return kotlin.Unit.INSTANCE;
         }));
     }
 

@@ -46,7 +46,7 @@ public final class HandCacheDrawer extends K1.j_2 implements J1.c_2 {
     @Override
     public final Object j(Object obj) {
         S.c_2 cacheScope = (S.c_2) obj;
-        K1.i_2.f(cacheScope, "$this$drawWithCache");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cacheScope, "$this$drawWithCache");
         // the hand being dragged is drawn a quarter thicker
         float hourGrowth = this.modeState.getValue() == ClockUnit.HOUR ? 0.25f : 0.0f;
         float minuteGrowth = this.modeState.getValue() == ClockUnit.MINUTE ? 0.25f : 0.0f;

@@ -44,7 +44,7 @@ public final class HandSelector extends K1.j_2 implements J1.c_2 {
         } else if (near(angle, minuteAngle.h()) && distance <= minuteHandLength) {
             mode.setValue(ClockUnit.MINUTE);
         }
-        return y1.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** Angular distance with wrap-around, so 179 and -179 are 2 degrees apart. */

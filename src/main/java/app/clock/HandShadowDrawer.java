@@ -2,7 +2,7 @@ package app.clock;
 
 import C.j0;
 
-import y1.w_2;
+import kotlin.Unit;
 
 /**
  * Draws the shadows of both hands behind the content, each inside its own rotated canvas, and then
@@ -45,7 +45,7 @@ public final class HandShadowDrawer extends K1.j_2 implements J1.c_2 {
     @Override
     public final Object j(Object obj) {
         X.d_2 scope = (X.d_2) obj;
-        K1.i_2.f(scope, "$this$onDrawBehind");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$onDrawBehind");
         // hour hand snaps to half a degree
         float hourRotation = (float) (Math.rint(this.hourState.h() / 0.5d) * 0.5d);
         long pivot = scope.Q();
@@ -83,6 +83,6 @@ public final class HandShadowDrawer extends K1.j_2 implements J1.c_2 {
         // at the centre.
         X.d_2.i0(scope, this.hourColor, this.hourWidth, 0L, null, 124);
         X.d_2.i0(scope, this.minuteColor, this.hourWidth, 0L, new X.g_2(this.minuteWidth, 0.0f, 0, 0, 30), 108);
-        return w_2.a;
+        return Unit.INSTANCE;
     }
 }

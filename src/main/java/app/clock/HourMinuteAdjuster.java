@@ -20,6 +20,6 @@ public final class HourMinuteAdjuster extends K1.j_2 implements J1.c_2 {
     @Override
     public final Object j(Object delta) {
         turns.i(Math.floorMod(turns.h() + ((Integer) delta).intValue(), kind == 0 ? 2 : 24));
-        return y1.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -11,7 +11,7 @@ public final class TickCollector extends E1.i_2 implements J1.e_2 {
 
     @Override
     public final Object h(Object value, Object continuation) {
-        return ((TickCollector) k((C1.d_2) continuation, value)).m(y1.w_2.a);
+        return ((TickCollector) k((C1.d_2) continuation, value)).m(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -25,6 +25,6 @@ public final class TickCollector extends E1.i_2 implements J1.e_2 {
         // 9 is HapticFeedbackType.TextHandleMove, the light tick Compose uses for fine steps
         // (chosen: the type is not in the code).
         sink.a(9);
-        return y1.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

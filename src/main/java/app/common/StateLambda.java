@@ -24,6 +24,6 @@ public final class StateLambda extends K1.j_2 implements J1.Func0 {
             return state.getValue();
         }
         state.setValue(ClockUnit.UNSPECIFIED);
-        return y1.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

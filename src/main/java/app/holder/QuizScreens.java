@@ -48,7 +48,7 @@ import J1.Func3;
 
 import K.ComposableLambdas;
 
-import K1.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import L.SelectOptionAction;
 
@@ -237,7 +237,7 @@ import y1.SafePublicationLazy;
 import y1.SynchronizedLazy;
 import y1.TextRes;
 import y1.UninitializedMarker;
-import y1.UnitValue;
+import kotlin.Unit;
 import y1.UnsafeLazy;
 
 import z1.ArrayHelpers;
@@ -617,12 +617,12 @@ public abstract class QuizScreens {
      */
     public static final void levelListScreen(LevelListViewModel viewModel, NavController navController,
             StaticLayoutParams composer, int changed) {
-        Checks.f(viewModel, "viewModel");
-        Checks.f(navController, "navController");
+        Intrinsics.checkNotNullParameter(viewModel, "viewModel");
+        Intrinsics.checkNotNullParameter(navController, "navController");
         composer.W(-1731592685);
         State uiState = ComposeHelper.w(viewModel.c, composer, 8);
-        UnitValue unit = UnitValue.a;
-        // The key is the constant UnitValue.a, so it is the same on every pass.
+        Unit unit = Unit.INSTANCE;
+        // The key is the constant Unit.INSTANCE, so it is the same on every pass.
         ComposeHelper.f(composer, new LevelListLoadEffect(viewModel, null), unit);
         ModifierCompanion modifierCompanion = ModifierCompanion.b;
         HorizontalAlignment centerAlignment = Alignments.t;
@@ -646,14 +646,14 @@ public abstract class QuizScreens {
             composer.h0();
         }
         // Node properties are applied in a fixed order: measure policy, locals, hash, then
-        // modifier. The hash is written only when composer.O is set or when Checks.a fails for the
+        // modifier. The hash is written only when composer.O is set or when Intrinsics.areEqual fails for the
         // stored value.
         ComposeUiKey setMeasurePolicy = ComposeUiConstants.e;
         ComposeHelper.T(composer, setMeasurePolicy, outerPolicy);
         ComposeUiKey setLocals = ComposeUiConstants.d;
         ComposeHelper.T(composer, setLocals, outerLocals);
         ComposeUiKey setHash = ComposeUiConstants.f;
-        if (composer.O || !Checks.a(composer.K(), outerHash)) {
+        if (composer.O || !Intrinsics.areEqual(composer.K(), outerHash)) {
             ComposerUtils.p(outerHash, composer, outerHash, setHash);
         }
         ComposeUiKey setModifier = ComposeUiConstants.c;
@@ -675,7 +675,7 @@ public abstract class QuizScreens {
         }
         ComposeHelper.T(composer, setMeasurePolicy, listPolicy);
         ComposeHelper.T(composer, setLocals, listLocals);
-        if (composer.O || !Checks.a(composer.K(), listHash)) {
+        if (composer.O || !Intrinsics.areEqual(composer.K(), listHash)) {
             ComposerUtils.p(listHash, composer, listHash, setHash);
         }
         ComposeHelper.T(composer, setModifier, listMaterialized);
@@ -765,8 +765,8 @@ public abstract class QuizScreens {
      */
     public static final void optionSelector(Modifier modifier, String title, Object selected, Map arguments,
             Func1 onValueChanged, StaticLayoutParams composer, int changed, int defaults) {
-        Checks.f(arguments, "arguments");
-        Checks.f(onValueChanged, "onValueChanged");
+        Intrinsics.checkNotNullParameter(arguments, "arguments");
+        Intrinsics.checkNotNullParameter(onValueChanged, "onValueChanged");
         composer.W(250434013);
         ModifierCompanion modifierCompanion = ModifierCompanion.b;
         Modifier currentModifier;
@@ -816,7 +816,7 @@ public abstract class QuizScreens {
         ComposeUiKey setLocals = ComposeUiConstants.d;
         ComposeHelper.T(composer, setLocals, rowLocals);
         ComposeUiKey setHash = ComposeUiConstants.f;
-        if (composer.O || !Checks.a(composer.K(), rowHash)) {
+        if (composer.O || !Intrinsics.areEqual(composer.K(), rowHash)) {
             ComposerUtils.p(rowHash, composer, rowHash, setHash);
         }
         ComposeUiKey setModifier = ComposeUiConstants.c;
@@ -847,7 +847,7 @@ public abstract class QuizScreens {
         }
         ComposeHelper.T(composer, setMeasurePolicy, optionsPolicy);
         ComposeHelper.T(composer, setLocals, optionsLocals);
-        if (composer.O || !Checks.a(composer.K(), optionsHash)) {
+        if (composer.O || !Intrinsics.areEqual(composer.K(), optionsHash)) {
             ComposerUtils.p(optionsHash, composer, optionsHash, setHash);
         }
         ComposeHelper.T(composer, setModifier, optionsMaterialized);
@@ -864,7 +864,7 @@ public abstract class QuizScreens {
             Map.Entry entry = (Map.Entry) element;
             String key = (String) entry.getKey();
             Object value = entry.getValue();
-            boolean isSelected = Checks.a(value, selection.getValue());
+            boolean isSelected = Intrinsics.areEqual(value, selection.getValue());
             long background;
             if (isSelected) {
                 background = selectedColor;
@@ -902,7 +902,7 @@ public abstract class QuizScreens {
             ComposeHelper.T(composer, ComposeUiConstants.e, optionPolicy);
             ComposeHelper.T(composer, ComposeUiConstants.d, optionLocals);
             ComposeUiKey optionSetHash = ComposeUiConstants.f;
-            if (composer.O || !Checks.a(composer.K(), optionHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), optionHash)) {
                 ComposerUtils.p(optionHash, composer, optionHash, optionSetHash);
             }
             ComposeHelper.T(composer, ComposeUiConstants.c, optionMaterialized);
@@ -941,8 +941,8 @@ public abstract class QuizScreens {
      */
     public static final void quizScreen(QuizViewModel viewModel, NavController navController, int level,
             StaticLayoutParams composer, int changed) {
-        Checks.f(viewModel, "viewModel");
-        Checks.f(navController, "navController");
+        Intrinsics.checkNotNullParameter(viewModel, "viewModel");
+        Intrinsics.checkNotNullParameter(navController, "navController");
         composer.W(-351978970);
         State uiState = ComposeHelper.w(viewModel.playStateReader, composer, 8);
         Object remembered = composer.K();
@@ -959,8 +959,8 @@ public abstract class QuizScreens {
             composer.e0(remembered);
         }
         MutableState timeState = (MutableState) remembered;
-        UnitValue unit = UnitValue.a;
-        // The key is UnitValue.a, not level, so it stays the same even when level differs on a
+        Unit unit = Unit.INSTANCE;
+        // The key is Unit.INSTANCE, not level, so it stays the same even when level differs on a
         // later pass.
         ComposeHelper.f(composer, new LoadLevelContinuation(viewModel, level, null), unit);
         Object rememberedAnswer = composer.K();
@@ -1057,7 +1057,7 @@ public abstract class QuizScreens {
         State override = (State) overrideState.getValue();
         State animatedColor = override == null ? animatable.c : override;
         androidx.lifecycle.t_2 lifecycleOwner = (androidx.lifecycle.t_2) composer.l(LocalLifecycle.a);
-        // LifecycleEffect also uses the constant UnitValue.a as its key.
+        // LifecycleEffect also uses the constant Unit.INSTANCE as its key.
         ComposeHelper.f(composer, new LifecycleEffect(lifecycleOwner, viewModel, navController, answerState, null), unit);
         Object rememberedAutoplay = composer.K();
         if (rememberedAutoplay == empty) {
@@ -1095,7 +1095,7 @@ public abstract class QuizScreens {
         ComposeHelper.T(composer, ComposeUiConstants.e, boxPolicy);
         ComposeHelper.T(composer, ComposeUiConstants.d, boxLocals);
         ComposeUiKey setHash = ComposeUiConstants.f;
-        if (composer.O || !Checks.a(composer.K(), boxHash)) {
+        if (composer.O || !Intrinsics.areEqual(composer.K(), boxHash)) {
             ComposerUtils.p(boxHash, composer, boxHash, setHash);
         }
         ComposeHelper.T(composer, ComposeUiConstants.c, boxModifier);
@@ -1231,7 +1231,7 @@ public abstract class QuizScreens {
             ComposeUiKey setLocals = ComposeUiConstants.d;
             ComposeHelper.T(composer, setLocals, rowLocals);
             ComposeUiKey setHash = ComposeUiConstants.f;
-            if (composer.O || !Checks.a(composer.K(), rowHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), rowHash)) {
                 ComposerUtils.p(rowHash, composer, rowHash, setHash);
             }
             ComposeUiKey setModifier = ComposeUiConstants.c;
@@ -1263,7 +1263,7 @@ public abstract class QuizScreens {
             }
             ComposeHelper.T(composer, setMeasurePolicy, boxPolicy);
             ComposeHelper.T(composer, setLocals, boxLocals);
-            if (composer.O || !Checks.a(composer.K(), boxHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), boxHash)) {
                 ComposerUtils.p(boxHash, composer, boxHash, setHash);
             }
             ComposeHelper.T(composer, setModifier, boxMaterialized);
@@ -1291,7 +1291,7 @@ public abstract class QuizScreens {
     }
 
     public static final void quizResultsScreen(QuizViewModel viewModel, StaticLayoutParams composer, int changed) {
-        Checks.f(viewModel, "viewModel");
+        Intrinsics.checkNotNullParameter(viewModel, "viewModel");
         composer.W(736810658);
         State uiState = ComposeHelper.w(viewModel.playStateReader, composer, 8);
         // defaults 1 leaves only the modifier at its default. ranges comes from uiState's answers, so
@@ -1361,12 +1361,12 @@ public abstract class QuizScreens {
                 }
             }
         }
-        // found stays null when no SemanticsNodeModifier was seen, and it reaches Checks.c before
+        // found stays null when no SemanticsNodeModifier was seen, and it reaches Intrinsics.checkNotNull before
         // the cast either way.
-        Checks.c(found);
+        Intrinsics.checkNotNull(found);
         ModifierNode semanticsNode = ((ModifierNode) (SemanticsNodeModifier) found).h;
         NodeData config = layoutNode.p();
-        Checks.c(config);
+        Intrinsics.checkNotNull(config);
         return new SemanticsNode(semanticsNode, merged, layoutNode, config);
     }
 
@@ -1466,7 +1466,7 @@ public abstract class QuizScreens {
             ComposeUiKey setLocals = ComposeUiConstants.d;
             ComposeHelper.T(composer, setLocals, rowLocals);
             ComposeUiKey setHash = ComposeUiConstants.f;
-            if (composer.O || !Checks.a(composer.K(), rowHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), rowHash)) {
                 ComposerUtils.p(rowHash, composer, rowHash, setHash);
             }
             ComposeUiKey setModifier = ComposeUiConstants.c;
@@ -1490,7 +1490,7 @@ public abstract class QuizScreens {
             }
             ComposeHelper.T(composer, setMeasurePolicy, firstPolicy);
             ComposeHelper.T(composer, setLocals, firstLocals);
-            if (composer.O || !Checks.a(composer.K(), firstHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), firstHash)) {
                 ComposerUtils.p(firstHash, composer, firstHash, setHash);
             }
             ComposeHelper.T(composer, setModifier, firstMaterialized);
@@ -1520,7 +1520,7 @@ public abstract class QuizScreens {
             }
             ComposeHelper.T(composer, setMeasurePolicy, secondPolicy);
             ComposeHelper.T(composer, setLocals, secondLocals);
-            if (composer.O || !Checks.a(composer.K(), secondHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), secondHash)) {
                 ComposerUtils.p(secondHash, composer, secondHash, setHash);
             }
             ComposeHelper.T(composer, setModifier, secondMaterialized);
@@ -1544,7 +1544,7 @@ public abstract class QuizScreens {
             }
             ComposeHelper.T(composer, setMeasurePolicy, thirdPolicy);
             ComposeHelper.T(composer, setLocals, thirdLocals);
-            if (composer.O || !Checks.a(composer.K(), thirdHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), thirdHash)) {
                 ComposerUtils.p(thirdHash, composer, thirdHash, setHash);
             }
             ComposeHelper.T(composer, setModifier, thirdMaterialized);
@@ -1631,7 +1631,7 @@ public abstract class QuizScreens {
             ComposeUiKey setLocals = ComposeUiConstants.d;
             ComposeHelper.T(composer, setLocals, columnLocals);
             ComposeUiKey setHash = ComposeUiConstants.f;
-            if (composer.O || !Checks.a(composer.K(), columnHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), columnHash)) {
                 ComposerUtils.p(columnHash, composer, columnHash, setHash);
             }
             ComposeUiKey setModifier = ComposeUiConstants.c;
@@ -1658,7 +1658,7 @@ public abstract class QuizScreens {
             }
             ComposeHelper.T(composer, setMeasurePolicy, rowPolicy);
             ComposeHelper.T(composer, setLocals, rowLocals);
-            if (composer.O || !Checks.a(composer.K(), rowHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), rowHash)) {
                 ComposerUtils.p(rowHash, composer, rowHash, setHash);
             }
             ComposeHelper.T(composer, setModifier, rowModifier);
@@ -1827,7 +1827,7 @@ public abstract class QuizScreens {
             ComposeHelper.T(composer, ComposeUiConstants.e, columnPolicy);
             ComposeHelper.T(composer, ComposeUiConstants.d, columnLocals);
             ComposeUiKey setHash = ComposeUiConstants.f;
-            if (composer.O || !Checks.a(composer.K(), columnHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), columnHash)) {
                 ComposerUtils.p(columnHash, composer, columnHash, setHash);
             }
             ComposeHelper.T(composer, ComposeUiConstants.c, columnMaterialized);
@@ -1911,11 +1911,11 @@ public abstract class QuizScreens {
         int defaultValue = ResourceFonts.defaultValue;
         boolean restricted = context.isRestricted();
         Typeface typeface = null;
-        // A restricted context never loads the font, so typeface stays null and goes to Checks.c.
+        // A restricted context never loads the font, so typeface stays null and goes to Intrinsics.checkNotNull.
         if (!restricted) {
             typeface = ResourceFonts.a(context, resId, new TypedValue(), null);
         }
-        Checks.c(typeface);
+        Intrinsics.checkNotNull(typeface);
         return typeface;
     }
 
@@ -1930,8 +1930,8 @@ public abstract class QuizScreens {
     }
 
     public static final AnnotatedText timeFormatsText(String time12hours, String time24hours) {
-        Checks.f(time12hours, "time12hours");
-        Checks.f(time24hours, "time24hours");
+        Intrinsics.checkNotNullParameter(time12hours, "time12hours");
+        Intrinsics.checkNotNullParameter(time24hours, "time24hours");
         AnnotatedStringBuilder builder = new AnnotatedStringBuilder();
         long fontSize = CommonUtils.Q(14);
         long textColor = Color.e;
@@ -1973,7 +1973,7 @@ public abstract class QuizScreens {
         if (key == null || keyIndexMap.c() == 0) {
             return index;
         }
-        if (index < keyIndexMap.c() && Checks.a(key, keyIndexMap.d(index))) {
+        if (index < keyIndexMap.c() && Intrinsics.areEqual(key, keyIndexMap.d(index))) {
             return index;
         }
         int found = keyIndexMap.d.c(key);
@@ -1989,12 +1989,12 @@ public abstract class QuizScreens {
      */
     public static MinLinesHelper obtainLayoutHelper(MinLinesHelper cached, LayoutDirection layoutDirection, TextStyle style,
             Density density, FontFamilyResolver fontFamilyResolver) {
-        if (cached != null && layoutDirection == cached.layoutDirection && Checks.a(style, cached.b)
+        if (cached != null && layoutDirection == cached.layoutDirection && Intrinsics.areEqual(style, cached.b)
                 && density.d() == cached.c.d() && fontFamilyResolver == cached.d) {
             return cached;
         }
         MinLinesHelper last = MinLinesHelper.h;
-        if (last != null && layoutDirection == last.layoutDirection && Checks.a(style, last.b)
+        if (last != null && layoutDirection == last.layoutDirection && Intrinsics.areEqual(style, last.b)
                 && density.d() == last.c.d() && fontFamilyResolver == last.d) {
             return last;
         }

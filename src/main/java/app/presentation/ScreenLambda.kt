@@ -32,8 +32,6 @@ import y0.t_2
 import y0.u_2
 import y0.x_2
 
-import y1.w_2
-
 /** Several lambda bodies merged into one class; [kind] selects the body that runs. */
 class ScreenLambda(
     @JvmField val kind: Int,
@@ -66,7 +64,7 @@ class ScreenLambda(
                     val i = p4 as Int
                     val navigator = captured as B_2
                     app.state2.ScreenUtils.NavigationScreen(navigator, composer2, 8)
-                    w_2.a
+                    Unit
                 }
         2 ->        {
                     val b = p1 as k.k_2
@@ -75,7 +73,7 @@ class ScreenLambda(
                     val i = p4 as Int
                     val quizViewModel = (captured as MainActivity).quizViewModel.value as QuizViewModel
                     app.holder.QuizScreens.quizResultsScreen(quizViewModel, composer2, 8)
-                    w_2.a
+                    Unit
                 }
         3 -> {
             val itemScope = p1 as q.c_2
@@ -90,9 +88,9 @@ class ScreenLambda(
             // Nothing changed and skipping is allowed: skip to the end of the group.
             if (p4 and 0x83 == 130 && composer2.A()) composer2.P()
             else function.g(itemScope, composer2, p4 and 14)
-            // Every branch that draws content returns the same shared w_2.a value, so callers get
+            // Every branch that draws content returns the same shared Unit value, so callers get
             // no data back from those branches.
-            w_2.a
+            Unit
         }
         else ->
                 {
@@ -308,7 +306,7 @@ class ScreenLambda(
                     )
                     // Closes the outer node that was opened at the start of this branch.
                     composer2.r(true)
-                    w_2.a
+                    Unit
                 }
     }
 }

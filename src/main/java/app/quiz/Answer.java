@@ -1,6 +1,6 @@
 package app.quiz;
 
-import K1.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.clock.ClockTime;
 
@@ -14,12 +14,12 @@ public final class Answer {
     public final boolean isCorrect;
 
     public Answer(ClockTime questionClockTime, ClockTime answeredClockTime) {
-        i_2.f(questionClockTime, "questionClockTime");
+        Intrinsics.checkNotNullParameter(questionClockTime, "questionClockTime");
         this.questionClockTime = questionClockTime;
         this.answeredClockTime = answeredClockTime;
         // Correct only when the two times are equal by i_2.a; a null answered time is stored and
         // simply counts as incorrect.
-        this.isCorrect = i_2.a(questionClockTime, answeredClockTime);
+        this.isCorrect = Intrinsics.areEqual(questionClockTime, answeredClockTime);
     }
 
     @Override
@@ -32,10 +32,10 @@ public final class Answer {
         }
         Answer answer = (Answer) obj;
         ClockTime clockTime = answer.questionClockTime;
-        if (!i_2.a(questionClockTime, clockTime)) {
+        if (!Intrinsics.areEqual(questionClockTime, clockTime)) {
             return false;
         }
-        if (!i_2.a(answeredClockTime, answer.answeredClockTime)) {
+        if (!Intrinsics.areEqual(answeredClockTime, answer.answeredClockTime)) {
             return false;
         }
         return true;

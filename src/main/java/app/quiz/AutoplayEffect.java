@@ -18,7 +18,7 @@ public final class AutoplayEffect extends E1.i_2 implements J1.e_2 {
 
     @Override
     public final Object h(Object scope, Object continuation) {
-        return ((AutoplayEffect) k((C1.d_2) continuation, scope)).m(y1.w_2.a);
+        return ((AutoplayEffect) k((C1.d_2) continuation, scope)).m(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -42,6 +42,6 @@ public final class AutoplayEffect extends E1.i_2 implements J1.e_2 {
         } else {
             kotlin.ResultKt.throwOnFailure(result);
         }
-        return y1.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -11,7 +11,7 @@ import app.clock.levels.Question;
 import java.util.Iterator;
 import java.util.LinkedList;
 
-import y1.w_2;
+import kotlin.Unit;
 
 import z1.s_2;
 
@@ -30,7 +30,7 @@ public final class LoadLevelContinuation extends E1.i_2 implements J1.e_2 {
 
     @Override
     public final Object h(Object obj, Object obj2) {
-        return ((LoadLevelContinuation) k((C1.d_2) obj2, (y) obj)).m(w_2.a);
+        return ((LoadLevelContinuation) k((C1.d_2) obj2, (y) obj)).m(Unit.INSTANCE);
     }
 
     @Override
@@ -77,6 +77,6 @@ public final class LoadLevelContinuation extends E1.i_2 implements J1.e_2 {
                 } while (!stateFlow.k(value, PlayState.copy((PlayState) value, 0, 0, 0, 0, null, 1, question, hasMore, 0, null, 799)));
             }
         }
-        return w_2.a;
+        return Unit.INSTANCE;
     }
 }

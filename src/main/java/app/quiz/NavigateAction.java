@@ -2,13 +2,13 @@ package app.quiz;
 
 import C.C_2;
 
-import K1.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import f1.E_2;
 
 import app.navigation.QuizRoute;
 
-import y1.w_2;
+import kotlin.Unit;
 
 /**
  * Navigation option builder; both variants currently configure the same options.
@@ -29,9 +29,9 @@ public final class NavigateAction extends K1.j_2 implements J1.c_2 {
             case 0:
                 E_2 builder = (E_2) obj;
                 // The builder is the receiver of the navigate call; a null receiver fails here.
-                i_2.f(builder, "$this$navigate");
+                Intrinsics.checkNotNullParameter(builder, "$this$navigate");
                 QuizRoute quizRoute = QuizRoute.INSTANCE;
-                i_2.f(quizRoute, "route");
+                Intrinsics.checkNotNullParameter(quizRoute, "route");
                 // Pops the back stack up to QuizRoute, so returning from the next screen skips the
                 // finished quiz.
                 builder.g = quizRoute;
@@ -44,12 +44,12 @@ public final class NavigateAction extends K1.j_2 implements J1.c_2 {
                 builder.e = popUpTo.a;
                 // The last option, f, is set to false.
                 builder.f = false;
-                return w_2.a;
+                return Unit.INSTANCE;
             default:
                 E_2 defaultBuilder = (E_2) obj;
-                i_2.f(defaultBuilder, "$this$navigate");
+                Intrinsics.checkNotNullParameter(defaultBuilder, "$this$navigate");
                 QuizRoute defaultRoute = QuizRoute.INSTANCE;
-                i_2.f(defaultRoute, "route");
+                Intrinsics.checkNotNullParameter(defaultRoute, "route");
                 defaultBuilder.g = defaultRoute;
                 defaultBuilder.d = -1;
                 defaultBuilder.e = false;
@@ -57,7 +57,7 @@ public final class NavigateAction extends K1.j_2 implements J1.c_2 {
                 defaultPopUpTo.a = true;
                 defaultBuilder.e = defaultPopUpTo.a;
                 defaultBuilder.f = false;
-                return w_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

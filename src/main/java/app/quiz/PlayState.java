@@ -1,6 +1,6 @@
 package app.quiz;
 
-import K1.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.clock.levels.LevelOptions;
 import app.clock.levels.Question;
@@ -23,9 +23,9 @@ public final class PlayState {
     public final int description;
 
     public PlayState(int levelNum, int difficulty, int description, int questionsCount, LevelOptions levelOptions, int questionNum, Question question, boolean hasNextQuestion, int correctRepliedCount, List answers) {
-        i_2.f(levelOptions, "levelOptions");
-        i_2.f(question, "question");
-        i_2.f(answers, "answers");
+        Intrinsics.checkNotNullParameter(levelOptions, "levelOptions");
+        Intrinsics.checkNotNullParameter(question, "question");
+        Intrinsics.checkNotNullParameter(answers, "answers");
         this.levelNum = levelNum;
         this.difficulty = difficulty;
         this.description = description;
@@ -54,9 +54,9 @@ public final class PlayState {
         playState.getClass();
         // Non-null checks run on the merged values, so null arguments are only allowed for fields
         // the mask keeps.
-        i_2.f(newLevelOptions, "levelOptions");
-        i_2.f(newQuestion, "question");
-        i_2.f(newAnswers, "answers");
+        Intrinsics.checkNotNullParameter(newLevelOptions, "levelOptions");
+        Intrinsics.checkNotNullParameter(newQuestion, "question");
+        Intrinsics.checkNotNullParameter(newAnswers, "answers");
         return new PlayState(newLevelNum, newDifficulty, newDescription, newQuestionsCount, newLevelOptions, newQuestionNum, newQuestion, newHasNextQuestion, newCorrectRepliedCount, newAnswers);
     }
 
@@ -69,7 +69,7 @@ public final class PlayState {
             return false;
         }
         PlayState playState = (PlayState) obj;
-        if (this.levelNum != playState.levelNum || this.difficulty != playState.difficulty || this.description != playState.description || this.questionsCount != playState.questionsCount || !i_2.a(this.levelOptions, playState.levelOptions) || this.questionNum != playState.questionNum || !i_2.a(this.question, playState.question) || this.hasNextQuestion != playState.hasNextQuestion || this.correctRepliedCount != playState.correctRepliedCount || !i_2.a(this.answers, playState.answers)) {
+        if (this.levelNum != playState.levelNum || this.difficulty != playState.difficulty || this.description != playState.description || this.questionsCount != playState.questionsCount || !Intrinsics.areEqual(this.levelOptions, playState.levelOptions) || this.questionNum != playState.questionNum || !Intrinsics.areEqual(this.question, playState.question) || this.hasNextQuestion != playState.hasNextQuestion || this.correctRepliedCount != playState.correctRepliedCount || !Intrinsics.areEqual(this.answers, playState.answers)) {
             return false;
         }
         return true;

@@ -6,7 +6,7 @@ import f1.B_2;
 
 import app.navigation.ResultRoute;
 
-import y1.w_2;
+import kotlin.Unit;
 
 /**
  * Reacts to each answer outcome: a finished quiz navigates to results, and a single result updates
@@ -25,7 +25,7 @@ public final class ProcessAnswerContinuation extends E1.i_2 implements J1.e_2 {
 
     @Override
     public final Object h(Object obj, Object obj2) {
-        return ((ProcessAnswerContinuation) k((C1.d_2) obj2, (AnswerOutcome) obj)).m(w_2.a);
+        return ((ProcessAnswerContinuation) k((C1.d_2) obj2, (AnswerOutcome) obj)).m(Unit.INSTANCE);
     }
 
     @Override
@@ -41,13 +41,13 @@ public final class ProcessAnswerContinuation extends E1.i_2 implements J1.e_2 {
     public final Object m(Object obj) {
         q.m_2.D(obj);
         AnswerOutcome answerOutcome = (AnswerOutcome) this.outcome;
-        if (K1.i_2.a(answerOutcome, QuizFinished.INSTANCE)) {
+        if (kotlin.jvm.internal.Intrinsics.areEqual(answerOutcome, QuizFinished.INSTANCE)) {
             // Navigates with options that pop the quiz route inclusively, so back from results
             // does not reopen the finished quiz.
             B_2.m(this.navigator, ResultRoute.INSTANCE, U0.g_2.y(NavigateAction.navigateToRoute), 4);
         } else if (answerOutcome instanceof AnswerResult) {
             this.answerStateHolder.setValue(((AnswerResult) answerOutcome).isCorrect ? AnswerVerdict.CORRECT : AnswerVerdict.INCORRECT);
         }
-        return w_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import C.f0_2;
 
 import app.clock.ClockTime;
 
-import y1.w_2;
+import kotlin.Unit;
 
 /**
  * Raises a flag whenever a ClockTime is emitted; the time value itself is ignored.
@@ -21,7 +21,7 @@ public final class SetFlagContinuation extends E1.i_2 implements J1.e_2 {
     public final Object h(Object obj, Object obj2) {
         ClockTime clockTime = (ClockTime) obj;
         SetFlagContinuation setFlagContinuation = (SetFlagContinuation) k((C1.d_2) obj2, clockTime);
-        w_2 unit = w_2.a;
+        Unit unit = Unit.INSTANCE;
         setFlagContinuation.m(unit);
         return unit;
     }
@@ -36,6 +36,6 @@ public final class SetFlagContinuation extends E1.i_2 implements J1.e_2 {
         q.m_2.D(obj);
         // Only ever sets true; nothing here clears the flag again.
         this.flagState.setValue(Boolean.TRUE);
-        return w_2.a;
+        return Unit.INSTANCE;
     }
 }

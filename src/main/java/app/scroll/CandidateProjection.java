@@ -1,6 +1,6 @@
 package app.scroll;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import functions.DrawScopeContent;
 
@@ -11,7 +11,7 @@ import unit.PixelRect;
 // Selectors over candidates: 1 gives the depth, 2 the viewport height.
 public final class CandidateProjection extends LambdaBase implements DrawScopeContent {
     /**
-     * Variant 0 ignores its argument and always returns UnitValue. All three selectors take one
+     * Variant 0 ignores its argument and always returns Unit. All three selectors take one
      * argument.
      */
     public static final CandidateProjection DISCARD = new CandidateProjection(1, 0);
@@ -29,7 +29,7 @@ public final class CandidateProjection extends LambdaBase implements DrawScopeCo
     public final Object invoke(Object obj) {
         switch (variant) {
             case 0:
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 // Any argument that is not a ScrollCaptureCandidate fails the cast.
                 return ((ScrollCaptureCandidate) obj).depth;

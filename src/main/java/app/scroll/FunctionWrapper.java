@@ -2,7 +2,7 @@ package app.scroll;
 
 import collection.ItemVector;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import functions.DrawScopeContent;
 
@@ -27,13 +27,13 @@ public final class FunctionWrapper implements DrawScopeContent, HasArity, Serial
     }
 
     /**
-     * The argument must be a ScrollCaptureCandidate. The result is always UnitValue.
+     * The argument must be a ScrollCaptureCandidate. The result is always Unit.
      */
     @Override
     public final Object invoke(Object obj) {
         ScrollCaptureCandidate scrollCaptureCandidate = (ScrollCaptureCandidate) obj;
         ((ItemVector) this.target).add(scrollCaptureCandidate);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override

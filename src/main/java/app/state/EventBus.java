@@ -1,6 +1,6 @@
 package app.state;
 
-import core.Unit;
+import kotlin.Unit;
 
 import coroutineintrinsics.CoroutineSingletons;
 

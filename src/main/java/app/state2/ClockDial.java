@@ -17,7 +17,7 @@ import app.clock.levels.NumeralsFormat;
  * digits, the time shown first, and the callback that gets each new time while a hand is dragged.
  */
 public final class ClockDial {
-    private static final J1.c_2 NO_CHANGE = time -> y1.w_2.a;
+    private static final J1.c_2 NO_CHANGE = time -> kotlin.Unit.INSTANCE;
 
     private ClockDial() {
     }

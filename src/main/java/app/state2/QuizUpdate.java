@@ -20,6 +20,6 @@ public final class QuizUpdate extends K1.j_2 implements J1.e_2 {
     @Override
     public final Object h(Object composer, Object changedArg) {
         app.holder.QuizScreens.quizScreen(viewModel, navController, level, (C.StaticLayoutParams) composer, C.c_2.W(this.changed | 1));
-        return y1.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

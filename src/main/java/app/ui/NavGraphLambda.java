@@ -4,12 +4,12 @@ import collections.EmptyMap;
 
 import com.bevik.analogclocktimepractice.presentation.MainActivity;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Function1;
 
 import jvminternal.ClassReference;
-import jvminternal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import jvminternal.Lambda;
 import jvminternal.Reflection;
 

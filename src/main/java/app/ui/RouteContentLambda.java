@@ -2,11 +2,11 @@ package app.ui;
 
 import animation.AnimatedContentScope;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Function4;
 
-import jvminternal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import jvminternal.Lambda;
 
 import navigation.NavBackStackEntry;

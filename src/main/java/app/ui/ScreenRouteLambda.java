@@ -8,7 +8,7 @@ import collections.MapsKt;
 
 import com.bevik.analogclocktimepractice.presentation.MainActivity;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Function4;
 
@@ -16,7 +16,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
 
-import jvminternal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import jvminternal.Lambda;
 
 import t1.LevelListViewModel;

@@ -6,7 +6,7 @@ import animationspec.AnimationSpecs;
 
 import functions.Function1;
 
-import jvminternal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import jvminternal.Lambda;
 
 /**

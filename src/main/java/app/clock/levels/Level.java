@@ -7,7 +7,7 @@ import collections.CollectionsKt;
 import java.util.ArrayList;
 import java.util.NoSuchElementException;
 
-import jvminternal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import random.Random;
 import random.RandomDefaults;

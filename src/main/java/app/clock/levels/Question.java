@@ -4,7 +4,7 @@ import app.clock.ClockTime;
 
 import java.util.UUID;
 
-import jvminternal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import random.Random;
 import random.RandomDefaults;

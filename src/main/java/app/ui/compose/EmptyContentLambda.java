@@ -4,7 +4,7 @@ import composition.ComposeRecorder;
 
 import functions.ComposableContent;
 
-import ktcore.VoidResult;
+import kotlin.Unit;
 
 /**
  * Body that renders nothing. The shared INSTANCE takes two arguments.
@@ -24,6 +24,6 @@ public final class EmptyContentLambda extends ktinternal.LambdaBase implements C
          recorder.skipGroup();
       }
 
-      return VoidResult.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

@@ -33,7 +33,7 @@ import shapes.RoundShapes;
 import functions.ComposableRowContent;
 
 import kotlin.Pair;
-import ktcore.VoidResult;
+import kotlin.Unit;
 
 /**
  * Same layout as NameRowLambda, but it shows answeredClockTime and adds a tint behind the dial.
@@ -78,6 +78,6 @@ public final class HighlightedRowLambda extends ktinternal.LambdaBase implements
          Texts.styledText(QuizScreens.timeFormatsText((String)display.getFirst(), (String)display.getSecond()), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, null, recorder, 0, 0, 262142);
       }
 
-      return VoidResult.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

@@ -12,7 +12,7 @@ import rowlayout.TableRowScope;
 
 import ui.Modifiers;
 
-import ktcore.VoidResult;
+import kotlin.Unit;
 
 /**
  * Table cell showing index in decimal, so 3 shows "3". It uses the same colour and 432 flag value
@@ -35,11 +35,11 @@ public final class IndexTextLambda extends ktinternal.LambdaBase implements Comp
       // When skipping, nothing is emitted. Otherwise the index text is drawn.
       if ((changedFlags & 81) == 16 && recorder.isSkipping()) {
          recorder.skipGroup();
-         return VoidResult.INSTANCE;
+         return Unit.INSTANCE;
       } else {
          Modifiers modifier = Modifiers.EMPTY;
          Texts.text(String.valueOf(index), modifier, Colors.FOREGROUND, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, recorder, 432, 0, 131064);
-         return VoidResult.INSTANCE;
+         return Unit.INSTANCE;
       }
    }
 }

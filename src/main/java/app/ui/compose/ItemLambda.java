@@ -7,7 +7,7 @@ import app.state2.ItemScope;
 import functions.ComposableContent;
 import functions.ComposableRowContent;
 
-import ktcore.VoidResult;
+import kotlin.Unit;
 
 /**
  * Item body that forwards to body unless the group is skipped.
@@ -37,6 +37,6 @@ public final class ItemLambda extends ktinternal.LambdaBase implements Composabl
          body.invoke(recorder, bodyFlags);
       }
 
-      return VoidResult.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

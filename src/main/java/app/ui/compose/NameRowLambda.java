@@ -30,7 +30,7 @@ import shapes.RoundShapes;
 import functions.ComposableRowContent;
 
 import kotlin.Pair;
-import ktcore.VoidResult;
+import kotlin.Unit;
 
 /**
  * Row cell for the question time. It draws a clock dial configured from the LevelOptions in shape,
@@ -73,6 +73,6 @@ public final class NameRowLambda extends ktinternal.LambdaBase implements Compos
          Texts.styledText(QuizScreens.timeFormatsText((String)display.getFirst(), (String)display.getSecond()), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, null, recorder, 0, 0, 262142);
       }
 
-      return VoidResult.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

@@ -7,7 +7,7 @@ import functions.UnaryFunction;
 
 import graphics.Colors;
 
-import ktcore.VoidResult;
+import kotlin.Unit;
 
 /**
  * First draws a full 360° track at 20% alpha. It then draws count + 1 arcs in color, each with
@@ -51,6 +51,6 @@ public final class SpinnerRingLambda extends ktinternal.LambdaBase implements Un
          }
       }
 
-      return VoidResult.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

@@ -25,7 +25,7 @@ import functions.ComposableRowContent;
 
 import rowlayout.TableRowScope;
 
-import ktcore.VoidResult;
+import kotlin.Unit;
 
 /**
  * A single class serves seven row bodies, selected by index 0 to 6. lambda1 to lambda7 are wrapped
@@ -48,7 +48,7 @@ public final class TableSectionLambda extends ktinternal.LambdaBase implements C
 
    @Override
    public final Object invoke(Object receiver, Object composer, Object changed) {
-      VoidResult unit = VoidResult.INSTANCE;
+      Unit unit = Unit.INSTANCE;
       // The receiver type depends on the case: ItemScope for case 3, TableRowScope for all others.
       // Casting the wrong receiver throws ClassCastException.
       switch (this.index) {

@@ -1,6 +1,0 @@
-// Stand-in name for kotlin.Unit: the same object as y1.w_2.a.
-package ktcore;
-
-public interface VoidResult {
-    y1.w_2 INSTANCE = y1.w_2.a;
-}
