@@ -59,8 +59,8 @@ import M1.SharedUtils;
 
 import N0.ResourceFonts;
 
-import N1.DefaultRandom;
-import N1.RandomHolder;
+import kotlin.random.Random;
+import kotlin.random.RandomKt;
 
 import O.Alignments;
 import O.ElementWrapper;
@@ -71,7 +71,8 @@ import O.ModifierMaterializer;
 import O.ModifierNode;
 import O.VerticalAlignment;
 
-import P1.IntRange;
+import kotlin.ranges.IntRange;
+import kotlin.ranges.RangesKt;
 
 import S1.StringSearch;
 
@@ -457,20 +458,20 @@ public abstract class QuizScreens {
                     for (int index = 0; index < 10; index++) {
                         Answer item;
                         if (index % 2 == 0) {
-                            IntRange hours = CommonUtils.t0(0, 24);
-                            DefaultRandom random = RandomHolder.h;
-                            int hour = CommonUtils.f0(random, hours);
-                            int minute = CommonUtils.f0(random, CommonUtils.t0(0, 60));
+                            IntRange hours = RangesKt.until(0, 24);
+                            Random random = Random.Default;
+                            int hour = RandomKt.nextInt(random, hours);
+                            int minute = RandomKt.nextInt(random, RangesKt.until(0, 60));
                             ClockTime time = new ClockTime(hour, minute);
                             item = new Answer(time, time);
                         } else {
-                            IntRange hours = CommonUtils.t0(0, 24);
-                            DefaultRandom random = RandomHolder.h;
-                            int hour = CommonUtils.f0(random, hours);
-                            int minute = CommonUtils.f0(random, CommonUtils.t0(0, 60));
+                            IntRange hours = RangesKt.until(0, 24);
+                            Random random = Random.Default;
+                            int hour = RandomKt.nextInt(random, hours);
+                            int minute = RandomKt.nextInt(random, RangesKt.until(0, 60));
                             ClockTime start = new ClockTime(hour, minute);
-                            int endHour = CommonUtils.f0(random, CommonUtils.t0(0, 24));
-                            int endMinute = CommonUtils.f0(random, CommonUtils.t0(0, 60));
+                            int endHour = RandomKt.nextInt(random, RangesKt.until(0, 24));
+                            int endMinute = RandomKt.nextInt(random, RangesKt.until(0, 60));
                             ClockTime end = new ClockTime(endHour, endMinute);
                             item = new Answer(start, end);
                         }
@@ -951,10 +952,10 @@ public abstract class QuizScreens {
         // The start time is drawn once, with bounds 0 and 24 for the hour and 0 and 60 for the
         // minute, and later passes reuse the stored state.
         if (remembered == empty) {
-            IntRange hours = CommonUtils.t0(0, 24);
-            DefaultRandom random = RandomHolder.h;
-            int hour = CommonUtils.f0(random, hours);
-            int minute = CommonUtils.f0(random, CommonUtils.t0(0, 60));
+            IntRange hours = RangesKt.until(0, 24);
+            Random random = Random.Default;
+            int hour = RandomKt.nextInt(random, hours);
+            int minute = RandomKt.nextInt(random, RangesKt.until(0, 60));
             remembered = ComposeHelper.M(new ClockTime(hour, minute), policy);
             composer.e0(remembered);
         }
@@ -1593,10 +1594,10 @@ public abstract class QuizScreens {
             EmptySlot empty = ComposerMarkers.a;
             EmptySlot policy = EmptySlot.m;
             if (remembered == empty) {
-                IntRange hours = CommonUtils.t0(0, 24);
-                DefaultRandom random = RandomHolder.h;
-                int hour = CommonUtils.f0(random, hours);
-                int minute = CommonUtils.f0(random, CommonUtils.t0(0, 60));
+                IntRange hours = RangesKt.until(0, 24);
+                Random random = Random.Default;
+                int hour = RandomKt.nextInt(random, hours);
+                int minute = RandomKt.nextInt(random, RangesKt.until(0, 60));
                 remembered = ComposeHelper.M(new ClockTime(hour, minute), policy);
                 composer.e0(remembered);
             }

@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import animation.AnimatedContentScope;
 
-import collections.MapsKt;
+import kotlin.collections.MapsKt;
 
 import com.bevik.analogclocktimepractice.presentation.MainActivity;
 

@@ -2,20 +2,16 @@ package app.clock.levels;
 
 import app.clock.ClockTime;
 
-import collections.CollectionsKt;
-
 import java.util.ArrayList;
 import java.util.NoSuchElementException;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.IntIterator;
 import kotlin.jvm.internal.Intrinsics;
-
-import random.Random;
-import random.RandomDefaults;
-
-import ranges.IntProgressionIterator;
-import ranges.IntRange;
-
-import rangeutil.RangeUtil;
+import kotlin.random.Random;
+import kotlin.random.RandomKt;
+import kotlin.ranges.IntRange;
+import kotlin.ranges.RangesKt;
 
 import runtime.HashUtil;
 
@@ -42,17 +38,17 @@ public final class Level {
             ClockTime clockTime;
             if (levelOptions.isMinuteMarkersEnabled) {
                 // With minute markers shown, minutes are picked from the five-minute marks only.
-                int hour = RangeUtil.nextInt(RandomDefaults.DEFAULT, RangeUtil.until(0, 24));
+                int hour = RandomKt.nextInt(Random.Default, RangesKt.until(0, 24));
                 // Steps 0 to 11 times five give minutes 0, 5, ..., 55, for example step 7 gives
                 // 35.
-                IntRange markerSteps = RangeUtil.until(0, 12);
+                IntRange markerSteps = RangesKt.until(0, 12);
                 ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(markerSteps, 10));
-                IntProgressionIterator iterator = markerSteps.iterator();
-                while (iterator.hasNext) {
+                IntIterator iterator = markerSteps.iterator();
+                while (iterator.hasNext()) {
                     arrayList2.add(Integer.valueOf(iterator.nextInt() * 5));
                 }
                 ArrayList arrayList3 = arrayList2;
-                Random random = RandomDefaults.DEFAULT;
+                Random random = Random.Default;
                 Intrinsics.checkNotNullParameter(random, "random");
                 // The list always holds twelve entries, so this check never throws here.
                 if (arrayList3.isEmpty()) {
@@ -60,8 +56,8 @@ public final class Level {
                 }
                 clockTime = new ClockTime(hour, ((Number) arrayList3.get(random.nextInt(arrayList3.size()))).intValue());
             } else {
-                Random random2 = RandomDefaults.DEFAULT;
-                clockTime = new ClockTime(RangeUtil.nextInt(random2, RangeUtil.until(0, 24)), RangeUtil.nextInt(random2, RangeUtil.until(0, 60)));
+                Random random2 = Random.Default;
+                clockTime = new ClockTime(RandomKt.nextInt(random2, RangesKt.until(0, 24)), RandomKt.nextInt(random2, RangesKt.until(0, 60)));
             }
             // Question numbers run 1 to 10; mask 1 leaves bit 4 clear, so the time chosen above is
             // kept.

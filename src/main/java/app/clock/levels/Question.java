@@ -5,13 +5,10 @@ import app.clock.ClockTime;
 import java.util.UUID;
 
 import kotlin.jvm.internal.Intrinsics;
-
-import random.Random;
-import random.RandomDefaults;
-
-import ranges.IntRange;
-
-import rangeutil.RangeUtil;
+import kotlin.random.Random;
+import kotlin.random.RandomKt;
+import kotlin.ranges.IntRange;
+import kotlin.ranges.RangesKt;
 
 import runtime.HashUtil;
 
@@ -32,10 +29,10 @@ public final class Question {
         Intrinsics.checkNotNullExpressionValue(uuid, "toString(...)");
         // Bit 4 of the mask replaces the given time with a random one.
         if ((mask & 4) != 0) {
-            IntRange hours = RangeUtil.until(0, 24);
-            Random random = RandomDefaults.DEFAULT;
+            IntRange hours = RangesKt.until(0, 24);
+            Random random = Random.Default;
             // Hours run 0 to 23 and minutes 0 to 59, the upper bounds excluded.
-            clockTime = new ClockTime(RangeUtil.nextInt(random, hours), RangeUtil.nextInt(random, RangeUtil.until(0, 60)));
+            clockTime = new ClockTime(RandomKt.nextInt(random, hours), RandomKt.nextInt(random, RangesKt.until(0, 60)));
         }
         Intrinsics.checkNotNullParameter(clockTime, "clockTime");
         this.id = uuid;
