@@ -5,7 +5,7 @@ package y1;
 import java.io.Serializable;
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
 
-public final class SafePublicationLazy implements LazyValue, Serializable {
+public final class SafePublicationLazy implements kotlin.Lazy<Object>, Serializable {
     private static final AtomicReferenceFieldUpdater<SafePublicationLazy, Object> VALUE =
             AtomicReferenceFieldUpdater.newUpdater(SafePublicationLazy.class, Object.class, "i");
 

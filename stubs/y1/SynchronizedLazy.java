@@ -3,7 +3,7 @@ package y1;
 
 import java.io.Serializable;
 
-public final class SynchronizedLazy implements LazyValue, Serializable {
+public final class SynchronizedLazy implements kotlin.Lazy<Object>, Serializable {
     private final kotlin.Lazy<Object> lazy;
 
     public SynchronizedLazy(J1.Func0 initializer) {

@@ -3,7 +3,7 @@ package y1;
 
 import java.io.Serializable;
 
-public final class UnsafeLazy implements LazyValue, Serializable {
+public final class UnsafeLazy implements kotlin.Lazy<Object>, Serializable {
     public J1.Func0 h;
     public Object i = UninitializedMarker.a;
 

@@ -232,8 +232,8 @@ import y0.TypefaceCache;
 import y0.VariationLambda;
 
 import y1.FunctionMarker;
-import y1.LazyMode;
-import y1.LazyValue;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Lazy;
 import y1.SafePublicationLazy;
 import y1.SynchronizedLazy;
 import y1.TextRes;
@@ -2105,12 +2105,12 @@ public abstract class QuizScreens {
 
     /**
      * Ordinal 0 gives SynchronizedLazy, 1 gives SafePublicationLazy and 2 gives UnsafeLazy, and
-     * the last two start with UninitializedMarker.a in field i. A LazyMode constant past ordinal 2
+     * the last two start with UninitializedMarker.a in field i. A mode past ordinal 2
      * throws NoBranchException until a branch is added.
      */
-    public static LazyValue lazyOf(LazyMode mode, Func0 initializer) {
+    public static Lazy lazyOf(LazyThreadSafetyMode mode, Func0 initializer) {
         int ordinal = mode.ordinal();
-        LazyValue lazy;
+        Lazy lazy;
         if (ordinal != 0) {
             UninitializedMarker uninitialized = UninitializedMarker.a;
             if (ordinal != 1) {

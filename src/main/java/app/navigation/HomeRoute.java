@@ -5,8 +5,8 @@ import app.holder.QuizScreens;
 import codec.SerializableType;
 import codec.Serializer;
 
-import core.InitMode;
-import core.LazyValue;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 
 @SerializableType
 public final class HomeRoute {
@@ -14,7 +14,7 @@ public final class HomeRoute {
     /**
      * The serializer is built lazily by RouteFactory.HOME on first use and then reused.
      */
-    public static final LazyValue $cachedSerializer$delegate = QuizScreens.lazyOf(InitMode.PUBLICATION, RouteFactory.HOME);
+    public static final Lazy $cachedSerializer$delegate = QuizScreens.lazyOf(LazyThreadSafetyMode.PUBLICATION, RouteFactory.HOME);
 
     @Override
     public final boolean equals(Object o) {

@@ -5,8 +5,8 @@ import app.holder.QuizScreens;
 import codec.SerializableType;
 import codec.Serializer;
 
-import core.InitMode;
-import core.LazyValue;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 
 @SerializableType
 public final class QuizRoute {
@@ -14,7 +14,7 @@ public final class QuizRoute {
     /**
      * The serializer is built lazily by RouteFactory.LEVELS on first use.
      */
-    public static final LazyValue $cachedSerializer$delegate = QuizScreens.lazyOf(InitMode.PUBLICATION, RouteFactory.LEVELS);
+    public static final Lazy $cachedSerializer$delegate = QuizScreens.lazyOf(LazyThreadSafetyMode.PUBLICATION, RouteFactory.LEVELS);
 
     @Override
     public final boolean equals(Object o) {

@@ -5,8 +5,8 @@ import app.holder.QuizScreens;
 import codec.SerializableType;
 import codec.Serializer;
 
-import core.InitMode;
-import core.LazyValue;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 
 @SerializableType
 public final class QuizRoute2 {
@@ -14,7 +14,7 @@ public final class QuizRoute2 {
     /**
      * The serializer is built lazily by RouteFactory.QUIZ on first use.
      */
-    public static final LazyValue $cachedSerializer$delegate = QuizScreens.lazyOf(InitMode.PUBLICATION, RouteFactory.QUIZ);
+    public static final Lazy $cachedSerializer$delegate = QuizScreens.lazyOf(LazyThreadSafetyMode.PUBLICATION, RouteFactory.QUIZ);
 
     @Override
     public final boolean equals(Object o) {

@@ -5,8 +5,8 @@ import app.holder.QuizScreens;
 import codec.SerializableType;
 import codec.Serializer;
 
-import core.InitMode;
-import core.LazyValue;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 
 @SerializableType
 public final class TrainerRoute {
@@ -14,7 +14,7 @@ public final class TrainerRoute {
     /**
      * The serializer is built lazily by RouteFactory.TRAINER on first use.
      */
-    public static final LazyValue $cachedSerializer$delegate = QuizScreens.lazyOf(InitMode.PUBLICATION, RouteFactory.TRAINER);
+    public static final Lazy $cachedSerializer$delegate = QuizScreens.lazyOf(LazyThreadSafetyMode.PUBLICATION, RouteFactory.TRAINER);
 
     @Override
     public final boolean equals(Object o) {

@@ -60,7 +60,7 @@ class QuizHelpersTest {
 
     @Test
     fun everyLazyModeRunsItsInitializerOnce() {
-        for (mode in listOf(y1.LazyMode.SYNCHRONIZED, y1.LazyMode.PUBLICATION, y1.LazyMode.NONE)) {
+        for (mode in listOf(LazyThreadSafetyMode.SYNCHRONIZED, LazyThreadSafetyMode.PUBLICATION, LazyThreadSafetyMode.NONE)) {
             var calls = 0
             val lazy = Q.lazyOf(mode, J1.Func0 { ++calls })
             assertFalse(lazy.isInitialized())

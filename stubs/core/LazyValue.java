@@ -1,5 +1,0 @@
-// Stand-in name for kotlin.Lazy.
-package core;
-
-public interface LazyValue extends kotlin.Lazy<Object> {
-}
