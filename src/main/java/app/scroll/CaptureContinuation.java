@@ -1,8 +1,8 @@
 package app.scroll;
 
-import continuation.SuspendCallback;
+import kotlin.coroutines.Continuation;
 
-import suspension.SuspendFrame;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import unit.PixelRect;
 
@@ -10,7 +10,7 @@ import unit.PixelRect;
  * Holds the state of a suspended ScrollCaptureSession.process call. The fields keep values across
  * suspension, and label records where the call resumes.
  */
-public final class CaptureContinuation extends SuspendFrame {
+public final class CaptureContinuation extends ContinuationImpl {
 
     public ScrollCaptureSession capturer;
     public Object candidate;
@@ -21,7 +21,7 @@ public final class CaptureContinuation extends SuspendFrame {
     public int label;
     public final ScrollCaptureSession owner;
 
-    public CaptureContinuation(ScrollCaptureSession scrollCaptureSession, SuspendCallback completion) {
+    public CaptureContinuation(ScrollCaptureSession scrollCaptureSession, Continuation completion) {
         super(completion);
         this.owner = scrollCaptureSession;
     }

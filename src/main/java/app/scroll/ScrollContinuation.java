@@ -1,20 +1,20 @@
 package app.scroll;
 
-import continuation.SuspendCallback;
+import kotlin.coroutines.Continuation;
 
-import suspension.SuspendFrame;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds the state of a suspended ScrollAnimator.applyDelta call. label records where the call
  * resumes.
  */
-public final class ScrollContinuation extends SuspendFrame {
+public final class ScrollContinuation extends ContinuationImpl {
     public ScrollAnimator animator;
     public Object input;
     public int label;
     public final ScrollAnimator owner;
 
-    public ScrollContinuation(ScrollAnimator scrollAnimator, SuspendCallback completion) {
+    public ScrollContinuation(ScrollAnimator scrollAnimator, Continuation completion) {
         super(completion);
         this.owner = scrollAnimator;
     }

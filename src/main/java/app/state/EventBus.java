@@ -2,9 +2,9 @@ package app.state;
 
 import kotlin.Unit;
 
-import coroutineintrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import flow.Flows;
 import flow.MutableSharedFlow;

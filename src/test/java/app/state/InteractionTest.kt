@@ -1,6 +1,5 @@
 package app.state
 
-import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
@@ -17,7 +16,7 @@ class InteractionTest {
         val state = C.c_2.M(false, state.EqualityPolicy.STRUCTURAL)
         val job = launch(Dispatchers.Unconfined) { bus.events.collect(NonEmptyTracker(ArrayList<Any>(), state, kind)) }
         val seen = events.map { event ->
-            suspendCoroutineUninterceptedOrReturn<Any?> { bus.emit(event, C1.d_2.of(it)) }
+            bus.emit(event)
             state.value
         }
         job.cancel()
