@@ -135,7 +135,7 @@ public final class ClockFaceContent extends K1.j_2 implements J1.f_2 {
                     // NumeralsFormat has only two handled values; any other ordinal fails here.
                     throw new U1.q_2();
                 }
-                List fonts = z1.j_2.G(new C_2[]{q.m_2.d(2131034112)});
+                List fonts = kotlin.collections.CollectionsKt.listOf(new C_2[]{q.m_2.d(2131034112)});
                 p_2 fontFamily = new p_2(fonts);
                 numeralStyle = new H_2(this.dialColor, fontSize, null, null, fontFamily, 0L, 0L, 16777180);
             }

@@ -236,15 +236,14 @@ import kotlin.LazyThreadSafetyMode;
 import kotlin.Lazy;
 import y1.SafePublicationLazy;
 import y1.SynchronizedLazy;
-import y1.TextRes;
+import kotlin.Pair;
 import y1.UninitializedMarker;
 import kotlin.Unit;
 import y1.UnsafeLazy;
 
-import z1.ArrayHelpers;
-import z1.CollectionHelpers;
+import kotlin.collections.CollectionsKt;
 import z1.EmptyCollections;
-import z1.TextDirectionHelper;
+import kotlin.collections.MapsKt;
 
 public abstract class QuizScreens {
     public static ImageVector iconCache;
@@ -491,7 +490,7 @@ public abstract class QuizScreens {
             colors[0] = new Color(firstColor);
             long secondColor = Color.d;
             colors[1] = new Color(secondColor);
-            Brush background = GraphicsShape.p(CollectionHelpers.G(colors));
+            Brush background = GraphicsShape.p(CollectionsKt.listOf(colors));
             // dirty goes into ScaffoldContentLambda together with the resolved ranges, content and
             // options, so the content block sees the same change bits computed above.
             ScaffoldKt.g(null, null, null, false, null, null, null, false,
@@ -857,9 +856,9 @@ public abstract class QuizScreens {
         for (Object element : arguments.entrySet()) {
             int nextIndex = index + 1;
             // index goes negative only after the counter wraps past Integer.MAX_VALUE, and that
-            // case goes to CollectionHelpers.J().
+            // case goes to CollectionsKt.throwIndexOverflow().
             if (index < 0) {
-                CollectionHelpers.J();
+                CollectionsKt.throwIndexOverflow();
                 throw null;
             }
             Map.Entry entry = (Map.Entry) element;
@@ -1108,7 +1107,7 @@ public abstract class QuizScreens {
         colors[0] = new Color(firstColor);
         long secondColor = Color.d;
         colors[1] = new Color(secondColor);
-        Brush background = GraphicsShape.p(CollectionHelpers.G(colors));
+        Brush background = GraphicsShape.p(CollectionsKt.listOf(colors));
         Modifier clockModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.a_2.a(
                 SharedUtils.p(boxScope.a(modifierCompanion, Alignments.l), RoundedShapes.a), background),
                 ((Color) animatedColor.getValue()).a, ColorKt.rectangleShape);
@@ -1665,7 +1664,7 @@ public abstract class QuizScreens {
             ComposeHelper.T(composer, setModifier, rowModifier);
             Modifier timeModifier = androidx.compose.foundation.layout.a_2.o(modifierCompanion, 100);
             FontFamilyRef[] fonts = {ResourceHelper.d(2131034113)};
-            FontListFamily fontFamily = new FontListFamily(ArrayHelpers.G(fonts));
+            FontListFamily fontFamily = new FontListFamily(CollectionsKt.listOf(fonts));
             TextStyle typography = ((TypographyHolder) composer.l(LocalTypography.a)).b;
             long textColor = Color.i;
             TextFunctions.b(timeLabel, timeModifier, textColor, 0L, null, null, fontFamily, 0L, null, new TextAlignValue(2),
@@ -1685,7 +1684,7 @@ public abstract class QuizScreens {
             long secondColor = Color.d;
             colors[1] = new Color(secondColor);
             Modifier clockBackground = androidx.compose.foundation.a_2.a(clockModifier,
-                    GraphicsShape.p(CollectionHelpers.G(colors)));
+                    GraphicsShape.p(CollectionsKt.listOf(colors)));
             ClockTime time = (ClockTime) timeState.getValue();
             boolean firstToggle = ((ClockSettings) settingsState.getValue()).b;
             boolean secondToggle = ((ClockSettings) settingsState.getValue()).e;
@@ -1834,13 +1833,13 @@ public abstract class QuizScreens {
             ComposeHelper.T(composer, ComposeUiConstants.c, columnMaterialized);
             String formatTitle = stringResource(2131361888, composer);
             boolean twelveHour = ((ClockSettings) settingsState.getValue()).d;
-            TextRes[] formatOptions = new TextRes[2];
+            Pair[] formatOptions = new Pair[2];
             Boolean yes = Boolean.TRUE;
             // "12" maps to true and "24" to false, and the current choice is settings' d.
-            formatOptions[0] = new TextRes("12", yes);
+            formatOptions[0] = new Pair("12", yes);
             Boolean no = Boolean.FALSE;
-            formatOptions[1] = new TextRes("24", no);
-            Map formatMap = TextDirectionHelper.I(formatOptions);
+            formatOptions[1] = new Pair("24", no);
+            Map formatMap = MapsKt.mapOf(formatOptions);
             Boolean twelveHourValue = twelveHour;
             boolean formatChanged = composer.g(settingsState);
             Object formatListener = composer.K();
@@ -1851,14 +1850,14 @@ public abstract class QuizScreens {
             optionSelector(null, formatTitle, twelveHourValue, formatMap, (Func1) formatListener, composer, 3072, 1);
             String numeralTitle = stringResource(2131361887, composer);
             NumeralsFormat numeralStyle = ((ClockSettings) settingsState.getValue()).a;
-            TextRes[] numeralOptions = new TextRes[2];
+            Pair[] numeralOptions = new Pair[2];
             String arabicLabel = stringResource(2131361883, composer);
             NumeralsFormat arabic = NumeralsFormat.ARABIC;
-            numeralOptions[0] = new TextRes(arabicLabel, arabic);
+            numeralOptions[0] = new Pair(arabicLabel, arabic);
             String romanLabel = stringResource(2131361884, composer);
             NumeralsFormat roman = NumeralsFormat.ROMAN;
-            numeralOptions[1] = new TextRes(romanLabel, roman);
-            Map numeralMap = TextDirectionHelper.I(numeralOptions);
+            numeralOptions[1] = new Pair(romanLabel, roman);
+            Map numeralMap = MapsKt.mapOf(numeralOptions);
             boolean numeralChanged = composer.g(settingsState);
             Object numeralListener = composer.K();
             if (numeralChanged || numeralListener == empty) {
@@ -1868,13 +1867,13 @@ public abstract class QuizScreens {
             optionSelector(null, numeralTitle, numeralStyle, numeralMap, (Func1) numeralListener, composer, 0, 1);
             String firstToggleTitle = stringResource(2131361886, composer);
             boolean firstToggle = ((ClockSettings) settingsState.getValue()).b;
-            TextRes[] firstOptions = new TextRes[2];
+            Pair[] firstOptions = new Pair[2];
             // Both toggles use the same two string resources for their true and false labels.
             String firstTrueLabel = stringResource(2131361890, composer);
-            firstOptions[0] = new TextRes(firstTrueLabel, yes);
+            firstOptions[0] = new Pair(firstTrueLabel, yes);
             String firstFalseLabel = stringResource(2131361889, composer);
-            firstOptions[1] = new TextRes(firstFalseLabel, no);
-            Map firstMap = TextDirectionHelper.I(firstOptions);
+            firstOptions[1] = new Pair(firstFalseLabel, no);
+            Map firstMap = MapsKt.mapOf(firstOptions);
             Boolean firstToggleValue = firstToggle;
             boolean firstChanged = composer.g(settingsState);
             Object firstListener = composer.K();
@@ -1885,12 +1884,12 @@ public abstract class QuizScreens {
             optionSelector(null, firstToggleTitle, firstToggleValue, firstMap, (Func1) firstListener, composer, 0, 1);
             String secondToggleTitle = stringResource(2131361885, composer);
             boolean secondToggle = ((ClockSettings) settingsState.getValue()).e;
-            TextRes[] secondOptions = new TextRes[2];
+            Pair[] secondOptions = new Pair[2];
             String secondTrueLabel = stringResource(2131361890, composer);
-            secondOptions[0] = new TextRes(secondTrueLabel, yes);
+            secondOptions[0] = new Pair(secondTrueLabel, yes);
             String secondFalseLabel = stringResource(2131361889, composer);
-            secondOptions[1] = new TextRes(secondFalseLabel, no);
-            Map secondMap = TextDirectionHelper.I(secondOptions);
+            secondOptions[1] = new Pair(secondFalseLabel, no);
+            Map secondMap = MapsKt.mapOf(secondOptions);
             Boolean secondToggleValue = secondToggle;
             boolean secondChanged = composer.g(settingsState);
             Object secondListener = composer.K();
@@ -1947,11 +1946,11 @@ public abstract class QuizScreens {
         // Each span gets its own FontListFamily built from the same font resource, with the same
         // color and size.
         FontFamilyRef[] fonts = {ResourceHelper.d(2131034113)};
-        FontListFamily fontFamily = new FontListFamily(ArrayHelpers.G(fonts));
+        FontListFamily fontFamily = new FontListFamily(CollectionsKt.listOf(fonts));
         builder.a(new TextStyleHolder(textColor, fontSize, null, null, null, fontFamily, null, 0L, null, null, null, 0L, null,
                 null, 65500), start12, end12);
         FontFamilyRef[] secondFonts = {ResourceHelper.d(2131034113)};
-        FontListFamily secondFontFamily = new FontListFamily(ArrayHelpers.G(secondFonts));
+        FontListFamily secondFontFamily = new FontListFamily(CollectionsKt.listOf(secondFonts));
         builder.a(new TextStyleHolder(textColor, fontSize, null, null, null, secondFontFamily, null, 0L, null, null, null,
                 0L, null, null, 65500), start24, end24);
         return builder.c();

@@ -250,7 +250,7 @@ class ScreenLambda(
                     builder.a_3.append(str)
                     val weight = x_2.o
                     val fonts = arrayOf<C_2>(app.state2.ScreenUtils.font(2131034113))
-                    val family = p_2(z1.j_2.G(fonts))
+                    val family = p_2(listOf(*fonts))
                     builder.a(
                         A_2(
                             scoreColor,
