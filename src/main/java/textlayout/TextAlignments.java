@@ -2,7 +2,7 @@ package textlayout;
 
 import android.text.Layout;
 
-import ktinternal.StringEquality;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * startAlignment is always ALIGN_LEFT and endAlignment ALIGN_RIGHT, whatever the text direction,
@@ -20,9 +20,9 @@ public abstract class TextAlignments {
       Layout.Alignment right = left;
 
       for (Layout.Alignment candidate : alignments) {
-         if (StringEquality.areEqual(candidate.name(), "ALIGN_LEFT")) {
+         if (Intrinsics.areEqual(candidate.name(), "ALIGN_LEFT")) {
             left = candidate;
-         } else if (StringEquality.areEqual(candidate.name(), "ALIGN_RIGHT")) {
+         } else if (Intrinsics.areEqual(candidate.name(), "ALIGN_RIGHT")) {
             right = candidate;
          }
       }

@@ -133,7 +133,7 @@ public final class ClockFaceContent extends K1.j_2 implements J1.f_2 {
             } else {
                 if (ordinal != 1) {
                     // NumeralsFormat has only two handled values; any other ordinal fails here.
-                    throw new U1.q_2();
+                    throw new kotlin.NoWhenBranchMatchedException();
                 }
                 List fonts = kotlin.collections.CollectionsKt.listOf(new C_2[]{q.m_2.d(2131034112)});
                 p_2 fontFamily = new p_2(fonts);

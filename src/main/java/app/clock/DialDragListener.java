@@ -66,7 +66,7 @@ public final class DialDragListener extends K1.j_2 implements J1.e_2 {
             // Adding 360 before the modulo brings a negative angle into 0..360; turns then add
             // whole revolutions. For example, turns 1 and angle 15 give 375.
             double totalDegrees = (hourAngle.h() + 360.0d) % 360.0d + (turns * 360.0d);
-            int hours = M1.a_2.P(Math.floor(totalDegrees / 30.0d));
+            int hours = kotlin.math.MathKt.roundToInt(Math.floor(totalDegrees / 30.0d));
             // The minute hand turns 12 times as fast as the hour hand: 375 * 12 = 4500, and 4500 %
             // 360 = 180, so the minute hand points at 30 minutes.
             double minuteDegrees = app.holder.QuizScreens.normalizeDegrees(totalDegrees * 6 * 2 % 360.0d);
@@ -81,7 +81,7 @@ public final class DialDragListener extends K1.j_2 implements J1.e_2 {
             // The hour hand moves at 1/12 the speed. For example, turns 14 and angle 90 give (90 +
             // 5040) / 12 = 427.5 degrees.
             double hourDegrees = (((minuteAngle.h() + 360.0d) % 360.0d) + (turns * 360.0d)) / 12;
-            int fullHourTurns = M1.a_2.P(Math.floor(hourDegrees / 360.0d));
+            int fullHourTurns = kotlin.math.MathKt.roundToInt(Math.floor(hourDegrees / 360.0d));
             double remainder = hourDegrees % 360.0d;
             // Java's % keeps the sign of the dividend, so a negative remainder is shifted back
             // into 0..360 before it is stored.

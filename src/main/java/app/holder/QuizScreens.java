@@ -74,13 +74,13 @@ import O.VerticalAlignment;
 import kotlin.ranges.IntRange;
 import kotlin.ranges.RangesKt;
 
-import S1.StringSearch;
+import kotlin.text.StringsKt;
 
 import U.ComponentFunctions;
 
 import U0.ScaffoldKt;
 
-import U1.NoBranchException;
+import kotlin.NoWhenBranchMatchedException;
 
 import V.Brush;
 import V.Color;
@@ -973,12 +973,12 @@ public abstract class QuizScreens {
         long targetColor;
         long baseColor;
         // Ordinals 0 and 1 derive the target from Color.g and Color.f with 0.6 through Color.b,
-        // and ordinal 2 uses Color.j directly. Any other ordinal throws NoBranchException, so a
+        // and ordinal 2 uses Color.j directly. Any other ordinal throws NoWhenBranchMatchedException, so a
         // new AnswerState constant needs its own branch here.
         if (ordinal != 0) {
             if (ordinal != 1) {
                 if (ordinal != 2) {
-                    throw new NoBranchException();
+                    throw new NoWhenBranchMatchedException();
                 }
                 targetColor = Color.j;
             } else {
@@ -1938,9 +1938,9 @@ public abstract class QuizScreens {
         // With "1:30 PM" and "13:30", the text is "1:30 PM    13:30", where the first part spans 0
         // to 7 and the second 11 to 16.
         String text = time12hours + "    " + time24hours;
-        int start12 = StringSearch.l0(text, time12hours, 0, false, 6);
+        int start12 = StringsKt.indexOf(text, time12hours, 0, false);
         int end12 = time12hours.length() + start12;
-        int start24 = StringSearch.l0(text, time24hours, end12, false, 4);
+        int start24 = StringsKt.indexOf(text, time24hours, end12, false);
         int end24 = time24hours.length() + start24;
         builder.text.append(text);
         // Each span gets its own FontListFamily built from the same font resource, with the same
@@ -2105,7 +2105,7 @@ public abstract class QuizScreens {
     /**
      * Ordinal 0 gives SynchronizedLazy, 1 gives SafePublicationLazy and 2 gives UnsafeLazy, and
      * the last two start with UninitializedMarker.a in field i. A mode past ordinal 2
-     * throws NoBranchException until a branch is added.
+     * throws NoWhenBranchMatchedException until a branch is added.
      */
     public static Lazy lazyOf(LazyThreadSafetyMode mode, Func0 initializer) {
         int ordinal = mode.ordinal();
@@ -2114,7 +2114,7 @@ public abstract class QuizScreens {
             UninitializedMarker uninitialized = UninitializedMarker.a;
             if (ordinal != 1) {
                 if (ordinal != 2) {
-                    throw new NoBranchException();
+                    throw new NoWhenBranchMatchedException();
                 }
                 UnsafeLazy unsafeLazy = new UnsafeLazy();
                 lazy = unsafeLazy;

@@ -245,7 +245,7 @@ class ScreenLambda(
                     val scoreFontSize = a.a_2.Q(22)
                     val scoreColor = V.u_2.i
                     // Highlight the score inside the formatted text.
-                    val start = S1.c_2.l0(str, score, 0, false, 6)
+                    val start = str.indexOf(score)
                     val end = score.length + start
                     builder.a_3.append(str)
                     val weight = x_2.o

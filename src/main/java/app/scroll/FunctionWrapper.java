@@ -10,7 +10,7 @@ import java.io.Serializable;
 
 import runtime.HasArity;
 import runtime.LambdaRenderer;
-import runtime.StringEquality;
+import kotlin.jvm.internal.Intrinsics;
 
 // Adds every visited candidate to the wrapped vector.
 public final class FunctionWrapper implements DrawScopeContent, HasArity, Serializable {
@@ -46,10 +46,10 @@ public final class FunctionWrapper implements DrawScopeContent, HasArity, Serial
         }
         FunctionWrapper other = (FunctionWrapper) obj;
         // Two wrappers are equal when their targets are equal.
-        if (!StringEquality.areEqual(this.target, other.target)) {
+        if (!Intrinsics.areEqual(this.target, other.target)) {
             return false;
         }
-        return StringEquality.areEqual(ItemVector.class, ItemVector.class);
+        return Intrinsics.areEqual(ItemVector.class, ItemVector.class);
     }
 
     @Override

@@ -10,11 +10,11 @@ import capture.CaptureTargets;
 
 import collection.ItemVector;
 
-import comparisons.MultiKeyComparator;
+import kotlin.comparisons.ComparisonsKt;
 
 import continuation.ExecutionContext;
 
-import functions.DrawScopeContent;
+import kotlin.jvm.functions.Function1;
 
 import geometry.GeometryUtils;
 
@@ -53,8 +53,8 @@ public final class ScrollCaptureHelper {
         QuizScreens.collectVisibleNodes(semanticsTree.root(), 0, new FunctionWrapper(candidates));
 
         // Sorted by depth, then viewport height; the last entry is the chosen one.
-        DrawScopeContent[] selectors = new DrawScopeContent[]{CandidateProjection.DEPTH, CandidateProjection.HEIGHT};
-        candidates.sortWith(new MultiKeyComparator(selectors));
+        Function1[] selectors = new Function1[]{CandidateProjection.DEPTH, CandidateProjection.HEIGHT};
+        candidates.sortWith(ComparisonsKt.compareBy(selectors));
         if (candidates.isEmpty()) {
             v = null;
         } else {

@@ -57,7 +57,7 @@ public final class HighlightedRowLambda extends ktinternal.LambdaBase implements
       TableRowScope rowScope = (TableRowScope)receiver;
       ComposeRecorder recorder = (ComposeRecorder)composer;
       int changedFlags = ((Number)changed).intValue();
-      ktinternal.StringEquality.checkNotNull(rowScope, "$this$TableRow");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$TableRow");
       if ((changedFlags & 81) == 16 && recorder.isSkipping()) {
          recorder.skipGroup();
       } else {

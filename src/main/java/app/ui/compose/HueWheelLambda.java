@@ -28,7 +28,7 @@ public final class HueWheelLambda extends ktinternal.LambdaBase implements Unary
    @Override
    public final Object invoke(Object scope) {
       CachedDrawScope drawScope = (CachedDrawScope)scope;
-      ktinternal.StringEquality.checkNotNull(drawScope, "$this$drawWithCache");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(drawScope, "$this$drawWithCache");
       float segmentCount = (float)segments;
       float sweep = 360.0F / segmentCount;
       int ringIndex = index;

@@ -31,7 +31,7 @@ public final class IndexTextLambda extends ktinternal.LambdaBase implements Comp
       TableRowScope rowScope = (TableRowScope)receiver;
       ComposeRecorder recorder = (ComposeRecorder)composer;
       int changedFlags = ((Number)changed).intValue();
-      ktinternal.StringEquality.checkNotNull(rowScope, "$this$TableRow");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$TableRow");
       // When skipping, nothing is emitted. Otherwise the index text is drawn.
       if ((changedFlags & 81) == 16 && recorder.isSkipping()) {
          recorder.skipGroup();

@@ -27,7 +27,7 @@ public final class ItemLambda extends ktinternal.LambdaBase implements Composabl
       ItemScope itemScope = (ItemScope)receiver;
       ComposeRecorder recorder = (ComposeRecorder)composer;
       int changedFlags = ((Number)changed).intValue();
-      ktinternal.StringEquality.checkNotNull(itemScope, "$this$item");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
       if ((changedFlags & 81) == 16 && recorder.isSkipping()) {
          recorder.skipGroup();
       } else {

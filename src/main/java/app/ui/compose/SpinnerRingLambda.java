@@ -28,7 +28,7 @@ public final class SpinnerRingLambda extends ktinternal.LambdaBase implements Un
    @Override
    public final Object invoke(Object scope) {
       DrawCanvas canvas = (DrawCanvas)scope;
-      ktinternal.StringEquality.checkNotNull(canvas, "$this$onDrawBehind");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(canvas, "$this$onDrawBehind");
       long trackColor = Colors.withAlpha(0.2F, Colors.TRACK);
       StrokeStyle stroke = new StrokeStyle(20.0F, 0.0F, 0, 0, 30);
       DrawCanvas.drawArc(canvas, trackColor, 360.0F, canvas.size(), stroke);

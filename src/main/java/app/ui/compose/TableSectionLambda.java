@@ -56,7 +56,7 @@ public final class TableSectionLambda extends ktinternal.LambdaBase implements C
             TableRowScope rowScope = (TableRowScope)receiver;
             ComposeRecorder recorder = (ComposeRecorder)composer;
             int changedFlags = ((Number)changed).intValue();
-            ktinternal.StringEquality.checkNotNull(rowScope, "$this$TableRow");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$TableRow");
             // Every case uses the same skip test: changed bits under mask 81 equal 16 while the
             // composer is skipping. Otherwise its content is emitted.
             if ((changedFlags & 81) == 16 && recorder.isSkipping()) {
@@ -72,7 +72,7 @@ public final class TableSectionLambda extends ktinternal.LambdaBase implements C
             TableRowScope rowScope = (TableRowScope)receiver;
             ComposeRecorder recorder = (ComposeRecorder)composer;
             int changedFlags = ((Number)changed).intValue();
-            ktinternal.StringEquality.checkNotNull(rowScope, "$this$TableRow");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$TableRow");
             if ((changedFlags & 81) == 16 && recorder.isSkipping()) {
                recorder.skipGroup();
             } else {
@@ -88,7 +88,7 @@ public final class TableSectionLambda extends ktinternal.LambdaBase implements C
             TableRowScope rowScope = (TableRowScope)receiver;
             ComposeRecorder recorder = (ComposeRecorder)composer;
             int changedFlags = ((Number)changed).intValue();
-            ktinternal.StringEquality.checkNotNull(rowScope, "$this$TableRow");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$TableRow");
             if ((changedFlags & 81) == 16 && recorder.isSkipping()) {
                recorder.skipGroup();
             } else {
@@ -102,7 +102,7 @@ public final class TableSectionLambda extends ktinternal.LambdaBase implements C
             ItemScope itemScope = (ItemScope)receiver;
             ComposeRecorder recorder = (ComposeRecorder)composer;
             int changedFlags = ((Number)changed).intValue();
-            ktinternal.StringEquality.checkNotNull(itemScope, "$this$stickyHeader");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$stickyHeader");
             if ((changedFlags & 81) == 16 && recorder.isSkipping()) {
                recorder.skipGroup();
             } else {
@@ -122,7 +122,7 @@ public final class TableSectionLambda extends ktinternal.LambdaBase implements C
             TableRowScope rowScope = (TableRowScope)receiver;
             ComposeRecorder recorder = (ComposeRecorder)composer;
             int changedFlags = ((Number)changed).intValue();
-            ktinternal.StringEquality.checkNotNull(rowScope, "$this$null");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$null");
             if ((changedFlags & 81) == 16 && recorder.isSkipping()) {
                recorder.skipGroup();
             }
@@ -134,7 +134,7 @@ public final class TableSectionLambda extends ktinternal.LambdaBase implements C
             TableRowScope rowScope = (TableRowScope)receiver;
             ComposeRecorder recorder = (ComposeRecorder)composer;
             int changedFlags = ((Number)changed).intValue();
-            ktinternal.StringEquality.checkNotNull(rowScope, "$this$null");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$null");
             if ((changedFlags & 81) == 16 && recorder.isSkipping()) {
                recorder.skipGroup();
             }
@@ -145,7 +145,7 @@ public final class TableSectionLambda extends ktinternal.LambdaBase implements C
             TableRowScope rowScope = (TableRowScope)receiver;
             ComposeRecorder recorder = (ComposeRecorder)composer;
             int changedFlags = ((Number)changed).intValue();
-            ktinternal.StringEquality.checkNotNull(rowScope, "$this$null");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$null");
             if ((changedFlags & 81) == 16 && recorder.isSkipping()) {
                recorder.skipGroup();
             }
