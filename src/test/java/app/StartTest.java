@@ -32,7 +32,7 @@ public class StartTest {
     public void homeOpensTheLevelListAndBackReturns() {
         MainActivity activity = StartApp.launch();
         StartApp.step(activity, "tap:Levels");
-        assertEquals("QuizRoute", StartApp.route(activity));
+        assertEquals("LevelsRoute", StartApp.route(activity));
         String screen = StartApp.screen(activity);
         for (int level = 1; level <= 5; level++) {
             assertTrue(screen, screen.contains("\"Level " + level + "\""));
@@ -57,6 +57,6 @@ public class StartTest {
         PlayState state = (PlayState) ((QuizViewModel) activity.quizViewModel.getValue()).playStateFlow.getValue();
         assertEquals(3, state.levelNum);
         StartApp.step(activity, "back");
-        assertEquals("QuizRoute", StartApp.route(activity));
+        assertEquals("LevelsRoute", StartApp.route(activity));
     }
 }

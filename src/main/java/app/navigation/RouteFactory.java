@@ -38,9 +38,9 @@ public final class RouteFactory extends LambdaBase implements Provider {
                 // earlier encoded values undecodable.
                 return new SingletonSerializer("com.example.analogclocktimepractice.presentation.navigation.Home", HomeRoute.INSTANCE, annotationArr);
             case 1:
-                return new SingletonSerializer("com.example.analogclocktimepractice.presentation.navigation.Levels", QuizRoute.INSTANCE, annotationArr);
+                return new SingletonSerializer("com.example.analogclocktimepractice.presentation.navigation.Levels", LevelsRoute.INSTANCE, annotationArr);
             case 2:
-                return new SingletonSerializer("com.example.analogclocktimepractice.presentation.navigation.Quiz", QuizRoute2.INSTANCE, annotationArr);
+                return new SingletonSerializer("com.example.analogclocktimepractice.presentation.navigation.Quiz", QuizGraphRoute.INSTANCE, annotationArr);
             case 3:
                 return new SingletonSerializer("com.example.analogclocktimepractice.presentation.navigation.Results", ResultRoute.INSTANCE, annotationArr);
             default:

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import f1.E_2;
 
-import app.navigation.QuizRoute;
+import app.navigation.LevelsRoute;
 
 import kotlin.Unit;
 
@@ -30,15 +30,15 @@ public final class NavigateAction extends K1.j_2 implements J1.c_2 {
                 E_2 builder = (E_2) obj;
                 // The builder is the receiver of the navigate call; a null receiver fails here.
                 Intrinsics.checkNotNullParameter(builder, "$this$navigate");
-                QuizRoute quizRoute = QuizRoute.INSTANCE;
-                Intrinsics.checkNotNullParameter(quizRoute, "route");
-                // Pops the back stack up to QuizRoute, so returning from the next screen skips the
+                LevelsRoute levelsRoute = LevelsRoute.INSTANCE;
+                Intrinsics.checkNotNullParameter(levelsRoute, "route");
+                // Pops the back stack up to LevelsRoute, so returning from the next screen skips the
                 // finished quiz.
-                builder.g = quizRoute;
+                builder.g = levelsRoute;
                 builder.d = -1;
                 builder.e = false;
                 C_2 popUpTo = new C_2();
-                // Inclusive pop: QuizRoute itself is removed as well, not kept under the new
+                // Inclusive pop: LevelsRoute itself is removed as well, not kept under the new
                 // destination.
                 popUpTo.a = true;
                 builder.e = popUpTo.a;
@@ -48,7 +48,7 @@ public final class NavigateAction extends K1.j_2 implements J1.c_2 {
             default:
                 E_2 defaultBuilder = (E_2) obj;
                 Intrinsics.checkNotNullParameter(defaultBuilder, "$this$navigate");
-                QuizRoute defaultRoute = QuizRoute.INSTANCE;
+                LevelsRoute defaultRoute = LevelsRoute.INSTANCE;
                 Intrinsics.checkNotNullParameter(defaultRoute, "route");
                 defaultBuilder.g = defaultRoute;
                 defaultBuilder.d = -1;

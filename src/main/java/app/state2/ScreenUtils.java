@@ -3,7 +3,7 @@ package app.state2;
 import com.bevik.analogclocktimepractice.R;
 
 import app.holder.QuizScreens;
-import app.navigation.QuizRoute2;
+import app.navigation.QuizGraphRoute;
 import app.navigation.TrainerRoute;
 
 import kotlin.Unit;
@@ -22,7 +22,7 @@ public final class ScreenUtils {
             A.n0_2.b(QuizScreens.stringResource(R.string.home_title, inner), null, 0L, 0L, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, null, inner, 0, 0, 131070);
             Function0 openLevels = () -> {
-                navController.navigate(QuizRoute2.INSTANCE, null);
+                navController.navigate(QuizGraphRoute.INSTANCE, null);
                 return Unit.INSTANCE;
             };
             Function0 openTrainer = () -> {

@@ -28,9 +28,9 @@ import navnames.NavigatorNames;
 
 import app.navigation.HomeRoute;
 import app.navigation.TrainerRoute;
-import app.navigation.QuizRoute2;
+import app.navigation.QuizGraphRoute;
 import app.navigation.PlayRoute;
-import app.navigation.QuizRoute;
+import app.navigation.LevelsRoute;
 import app.navigation.ResultRoute;
 
 import app.presentation.ScreenLambda;
@@ -75,7 +75,7 @@ public final class NavGraphLambda extends Lambda implements Function1 {
                 NavigatorProvider provider = builder.provider;
                 provider.getClass();
                 ComposeNavigator navigator = (ComposeNavigator) provider.getNavigator(NavigatorNames.nameFor(ComposeNavigator.class));
-                ClassReference route = Reflection.getOrCreateKotlinClass(QuizRoute.class);
+                ClassReference route = Reflection.getOrCreateKotlinClass(LevelsRoute.class);
                 ComposeDestinationBuilder destination = new ComposeDestinationBuilder(navigator, route, levelsContent);
                 // Null transitions leave animation to the host defaults.
                 destination.enterTransition = null;
@@ -83,7 +83,7 @@ public final class NavGraphLambda extends Lambda implements Function1 {
                 destination.popEnterTransition = null;
                 destination.popExitTransition = null;
                 destination.sizeTransform = null;
-                // The level list is added first, matching QuizRoute as the nested graph's start
+                // The level list is added first, matching LevelsRoute as the nested graph's start
                 // destination.
                 builder.destination(destination);
                 ScreenRouteLambda screenRouteLambda2 = new ScreenRouteLambda(activity, navController, 1);
@@ -142,10 +142,10 @@ public final class NavGraphLambda extends Lambda implements Function1 {
                 destination2.sizeTransform = null;
                 builder.destination(destination2);
                 // Nested graph for the quiz flow, filled by the kind 0 lambda.
-                QuizRoute startDestination = QuizRoute.INSTANCE;
+                LevelsRoute startDestination = LevelsRoute.INSTANCE;
                 MainActivity activity = this.activity;
                 NavGraphLambda graphContent = new NavGraphLambda(activity, navController);
-                ClassReference graphRoute = Reflection.getOrCreateKotlinClass(QuizRoute2.class);
+                ClassReference graphRoute = Reflection.getOrCreateKotlinClass(QuizGraphRoute.class);
                 NavGraphBuilder graphBuilder = new NavGraphBuilder(provider, startDestination, graphRoute, typeMap);
                 // The nested graph must be filled before build so its start destination exists.
                 graphContent.invoke(graphBuilder);

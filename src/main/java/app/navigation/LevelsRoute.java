@@ -9,8 +9,8 @@ import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 
 @SerializableType
-public final class QuizRoute {
-    public static final QuizRoute INSTANCE = new QuizRoute();
+public final class LevelsRoute {
+    public static final LevelsRoute INSTANCE = new LevelsRoute();
     /**
      * The serializer is built lazily by RouteFactory.LEVELS on first use.
      */
@@ -21,7 +21,7 @@ public final class QuizRoute {
         if (this == o) {
             return true;
         }
-        return o instanceof QuizRoute;
+        return o instanceof LevelsRoute;
     }
 
     @Override

@@ -9,8 +9,8 @@ import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 
 @SerializableType
-public final class QuizRoute2 {
-    public static final QuizRoute2 INSTANCE = new QuizRoute2();
+public final class QuizGraphRoute {
+    public static final QuizGraphRoute INSTANCE = new QuizGraphRoute();
     /**
      * The serializer is built lazily by RouteFactory.QUIZ on first use.
      */
@@ -21,7 +21,7 @@ public final class QuizRoute2 {
         if (this == o) {
             return true;
         }
-        return o instanceof QuizRoute2;
+        return o instanceof QuizGraphRoute;
     }
 
     @Override
