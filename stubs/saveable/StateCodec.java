@@ -1,4 +1,4 @@
-// Stand-in for two library classes that the code names saveable.StateCodec (gaps/README.md Decision 3):
+// Stand-in for two library classes that the code names saveable.StateCodec:
 // compose-saveable's Saver(save, restore), and androidx.navigation's RouteDecoder, which reads a route
 // object back from its entry's Bundle, each element through its NavType.
 package saveable;

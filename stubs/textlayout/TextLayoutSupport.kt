@@ -1,6 +1,6 @@
 // Stand-ins for the parts of Compose's android text layer (androidx.compose.ui.text.android) that
-// the textlayout files call but the first commit lacks: the StaticLayout params holder and factory
-// interface, and the small per-API-level helpers.
+// the textlayout files call: the StaticLayout params holder and factory interface, and the small
+// per-API-level helpers.
 package textlayout
 
 import android.graphics.Rect

@@ -97,7 +97,10 @@ object UiTree {
 
     @JvmStatic fun density(): F0.Density { if (density == 0f) window = windowOf(null); return F0.Density.of(density, 1f) }
 
-    /** Emits one layout node with the first commit's sequence; content (composer, changed) runs inside it. */
+    /**
+     * Emits one layout node in the order the app's own layouts use (start node, measure policy, locals, hash,
+     * modifier, content, end node); content (composer, changed) runs inside it.
+     */
     @JvmStatic fun emit(composer: C.StaticLayoutParams, modifier: O.l_2?, policy: k0.F_2?, content: ((Any?, Any?) -> Any?)?) {
         val hash = composer.P
         val locals = composer.n()
