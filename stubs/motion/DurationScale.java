@@ -1,6 +1,6 @@
 // Stands in for Compose UI's MotionDurationScale: a coroutine context element whose scaleFactor
 // stretches (or, at 0, skips) animations run in that context. The members taking continuation.* and
-// functions.* types are the forms app/scroll/ZeroDensity overrides; the kotlin ones hand on to the stdlib.
+// functions.* types are the forms app/scroll/ZeroDurationScale overrides; the kotlin ones hand on to the stdlib.
 package motion;
 
 import kotlin.coroutines.CoroutineContext;

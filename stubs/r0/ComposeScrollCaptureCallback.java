@@ -34,7 +34,7 @@ public abstract class ComposeScrollCaptureCallback implements ScrollCaptureCallb
         this.a_3 = node;
         this.b = viewport;
         this.c = listener;
-        this.d = CoroutineScopeKt.plus(scope, app.scroll.ZeroDensity.INSTANCE);
+        this.d = CoroutineScopeKt.plus(scope, app.scroll.ZeroDurationScale.INSTANCE);
         this.e = new app.scroll.ScrollAnimator(viewport.bottom - viewport.top, new app.scroll.FlingDistanceCalculator((f_2) this));
     }
 

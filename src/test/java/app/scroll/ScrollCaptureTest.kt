@@ -74,7 +74,7 @@ class ScrollCaptureTest {
         callback.onScrollCaptureEnd { drawn = null }
         assertEquals(listOf(null, 0, false), listOf(drawn, state.position(), callback.c.pendingState.value))
         // The session's scope runs without animations.
-        val zero = callback.d.coroutineContext[Key] as ZeroDensity
+        val zero = callback.d.coroutineContext[Key] as ZeroDurationScale
         assertEquals(listOf(0f, zero, zero, null, 1), listOf(zero.scaleFactor(), zero.get(Key), zero.plus(continuation.ExecutionContext
             .of(EmptyCoroutineContext)).get(Key), zero.minusKey(Key).get(Key), zero.fold(0, functions.ComposableContent { n, _ -> n as Int + 1 })))
         // Resumed frames re-enter their calls: the capture with no area draws nothing, the scroll moves by 0.

@@ -14,8 +14,8 @@ import support.Helpers;
  * A DurationScale context element whose scale factor is always 0. Key lookup, plus and minusKey
  * are handled by Helpers.
  */
-public final class ZeroDensity implements DurationScale {
-    public static final ZeroDensity INSTANCE = new ZeroDensity();
+public final class ZeroDurationScale implements DurationScale {
+    public static final ZeroDurationScale INSTANCE = new ZeroDurationScale();
 
     @Override
     public final ContextElement get(ContextKey key) {
