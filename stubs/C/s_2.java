@@ -2,7 +2,7 @@
 // `{ change, offset -> onDragStart(offset) }`: it hands the offset to the captured Function1.
 package C;
 
-public final class s_2 extends K1.j_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class s_2 extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int kind;
     public final Object captured;
 

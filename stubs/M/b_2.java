@@ -2,7 +2,7 @@
 // `{ block(); drawContent() }` over the content draw scope. drawadapter.DrawAdapter extends it.
 package M;
 
-public class b_2 extends K1.j_2 implements kotlin.jvm.functions.Function1<Object, Object> {
+public class b_2 extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function1<Object, Object> {
     public final int kind;
     public final kotlin.jvm.functions.Function1 block;
 

@@ -3,7 +3,7 @@
 // returns its onDispose block as a Function0 (see C.c_2.c).
 package n0;
 
-public final class ComposeLambda extends K1.j_2 implements J1.Func1 {
+public final class ComposeLambda extends kotlin.jvm.internal.Lambda<Object> implements J1.Func1 {
     public final int kind;
     public final Object captured;
 

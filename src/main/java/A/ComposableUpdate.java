@@ -4,7 +4,7 @@ package A;
  * Restart lambda shared by two composables of QuizScreens: kind 3 re-runs timeRangesScreen, kind 4
  * re-runs threeColumnRow, with the arguments of the last run.
  */
-public final class ComposableUpdate extends K1.j_2 implements J1.e_2 {
+public final class ComposableUpdate extends kotlin.jvm.internal.Lambda<Object> implements J1.e_2 {
     public final O.Modifier modifier;
     public final Object first;
     public final Object second;

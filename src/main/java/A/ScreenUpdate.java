@@ -1,7 +1,7 @@
 package A;
 
 /** Restart lambda of QuizScreens.levelListScreen (merged-lambda kind 10). */
-public final class ScreenUpdate extends K1.j_2 implements J1.e_2 {
+public final class ScreenUpdate extends kotlin.jvm.internal.Lambda<Object> implements J1.e_2 {
     public final int changed;
     public final int kind;
     public final t1.LevelListViewModel viewModel;

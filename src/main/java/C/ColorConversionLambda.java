@@ -1,7 +1,7 @@
 package C;
 
 /** Colour converter's fromVector (kind 20): turns an animation vector back into a Color in the captured colour space. */
-public final class ColorConversionLambda extends K1.j_2 implements J1.c_2 {
+public final class ColorConversionLambda extends kotlin.jvm.internal.Lambda<Object> implements J1.c_2 {
     public final int kind;
     public final W.ColorSpace colorSpace;
 

@@ -5,7 +5,7 @@ class DisposableEffectLambda(
     @JvmField val channel: W1.EventChannel,
     @JvmField val kind: Int,
     @JvmField val target: Any?,
-) : K1.j_2(0), J1.Func0 {
+) : kotlin.jvm.internal.Lambda<Any?>(0), J1.Func0 {
     override fun invoke(): Any? {
         channel.trySend(target)
         return Unit

@@ -3,7 +3,7 @@ package C;
 import app.quiz.QuizViewModel;
 
 /** The quiz answer button's click (kind 8): hands the dial's time to the view model, then clears the moved flag. */
-public final class StateActionLambda extends K1.j_2 implements J1.Func0 {
+public final class StateActionLambda extends kotlin.jvm.internal.Lambda<Object> implements J1.Func0 {
     public final QuizViewModel viewModel;
     public final MutableState movedState;
     public final MutableState timeState;

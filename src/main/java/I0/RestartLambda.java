@@ -8,7 +8,7 @@ import w1.ClockSettings;
  * Merged restart lambdas: kind 0 re-runs QuizScreens.pinnableItem, kind 4 re-runs
  * QuizScreens.clockSettings, each with the captured arguments.
  */
-public final class RestartLambda extends K1.j_2 implements J1.e_2 {
+public final class RestartLambda extends kotlin.jvm.internal.Lambda<Object> implements J1.e_2 {
     public final int kind;
     public final int changed;
     public final int defaults;

@@ -6,7 +6,7 @@ import C.StaticLayoutParams;
 import app.quiz.PlayState;
 
 /** Header above the results table (kind 2): the score ring with "score/total" under the default title. */
-public final class ResultsContentLambda extends K1.j_2 implements J1.e_2 {
+public final class ResultsContentLambda extends kotlin.jvm.internal.Lambda<Object> implements J1.e_2 {
     public final State uiState;
     public final int kind;
 

@@ -3,7 +3,7 @@ package I0;
 import app.quiz.QuizViewModel;
 
 /** Restart lambda of QuizScreens.quizResultsScreen (kind 8). */
-public final class ViewModelUpdate extends K1.j_2 implements J1.e_2 {
+public final class ViewModelUpdate extends kotlin.jvm.internal.Lambda<Object> implements J1.e_2 {
     public final int changed;
     public final int kind;
     public final QuizViewModel viewModel;

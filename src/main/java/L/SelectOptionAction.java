@@ -4,7 +4,7 @@ import C.MutableState;
 import C.State;
 
 /** Click of one option of optionSelector: stores the value as the selection and reports it. */
-public final class SelectOptionAction extends K1.j_2 implements J1.Func0 {
+public final class SelectOptionAction extends kotlin.jvm.internal.Lambda<Object> implements J1.Func0 {
     public final Object value;
     public final J1.Func1 onValueChanged;
     public final State selection;

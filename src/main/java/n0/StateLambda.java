@@ -13,7 +13,7 @@ import w1.ClockSettings;
  * clock's new time, 2 resets the answer tint once its animation ends, 6 stores new settings, and
  * 7 to 10 change one field of the stored ClockSettings.
  */
-public final class StateLambda extends K1.j_2 implements J1.c_2 {
+public final class StateLambda extends kotlin.jvm.internal.Lambda<Object> implements J1.c_2 {
     public final MutableState state;
     public final int kind;
 

@@ -6,7 +6,7 @@ import java.util.List;
  * The results list body (kind 1): the content item on top, a sticky header row, then one row per
  * answer (number, question dial, answered dial).
  */
-public final class ScaffoldContentLambda extends K1.j_2 implements J1.c_2 {
+public final class ScaffoldContentLambda extends kotlin.jvm.internal.Lambda<Object> implements J1.c_2 {
     public final List ranges;
     public final J1.Func2 content;
     public final int dirty;

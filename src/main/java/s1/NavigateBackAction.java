@@ -1,7 +1,7 @@
 package s1;
 
 /** Back press of the quiz screen while progress exists: leaves the quiz for the level list. */
-public final class NavigateBackAction extends K1.j_2 implements J1.Func0 {
+public final class NavigateBackAction extends kotlin.jvm.internal.Lambda<Object> implements J1.Func0 {
     public final f1.NavController navController;
     public final int kind;
 

@@ -1,7 +1,7 @@
 package w1;
 
 /** The default settings callback of clockSettings: ignores the new settings. */
-public final class ClockDefaults extends K1.j_2 implements J1.c_2 {
+public final class ClockDefaults extends kotlin.jvm.internal.Lambda<Object> implements J1.c_2 {
     public static final ClockDefaults i = new ClockDefaults();
 
     private ClockDefaults() {

@@ -1,7 +1,7 @@
 package w1;
 
 /** Restart lambda of QuizScreens.clockPreviewScreen. */
-public final class ClockPreviewUpdate extends K1.j_2 implements J1.e_2 {
+public final class ClockPreviewUpdate extends kotlin.jvm.internal.Lambda<Object> implements J1.e_2 {
     public final int changed;
 
     public ClockPreviewUpdate(int changed) {

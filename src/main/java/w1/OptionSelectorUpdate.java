@@ -3,7 +3,7 @@ package w1;
 import java.util.Map;
 
 /** Restart lambda of QuizScreens.optionSelector. */
-public final class OptionSelectorUpdate extends K1.j_2 implements J1.e_2 {
+public final class OptionSelectorUpdate extends kotlin.jvm.internal.Lambda<Object> implements J1.e_2 {
     public final O.Modifier modifier;
     public final String title;
     public final Object selected;

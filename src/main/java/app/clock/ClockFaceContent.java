@@ -33,7 +33,7 @@ import kotlin.Unit;
  * renderer, the hand state, the gesture handler and the hand drawer in composition slots, and lays
  * them out as one box.
  */
-public final class ClockFaceContent extends K1.j_2 implements J1.f_2 {
+public final class ClockFaceContent extends kotlin.jvm.internal.Lambda<Object> implements J1.f_2 {
     public final long hourHandColor;
     public final long minuteHandColor;
     public final long centerDotColor;

@@ -10,7 +10,7 @@ import kotlin.Unit;
  * Restart lambda: it re-invokes the clock face composable with the captured arguments when only
  * this scope needs to recompose.
  */
-public final class ClockFaceWrapper extends K1.j_2 implements J1.e_2 {
+public final class ClockFaceWrapper extends kotlin.jvm.internal.Lambda<Object> implements J1.e_2 {
     public final int changedBits;
     public final int defaultBits;
     public final boolean drawTicks;

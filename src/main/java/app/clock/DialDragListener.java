@@ -8,7 +8,7 @@ import g0.s_2;
 
 import kotlin.Unit;
 
-public final class DialDragListener extends K1.j_2 implements J1.e_2 {
+public final class DialDragListener extends kotlin.jvm.internal.Lambda<Object> implements J1.e_2 {
     public final float centerX;
     public final float centerY;
     public final l0_2 hourTurns;

@@ -11,7 +11,7 @@ import u0.H_2;
  * The dial face's draw-cache block (CacheDrawScope -> DrawResult): the rim, the minute markers
  * and the hour numerals, all in px from ClockFaceContent's measurements.
  */
-public final class DialRenderer extends K1.j_2 implements J1.c_2 {
+public final class DialRenderer extends kotlin.jvm.internal.Lambda<Object> implements J1.c_2 {
     public final float centerX;
     public final float numberRadius;
     public final float centerY;

@@ -7,7 +7,7 @@ import C.j0;
  * Builds the cached draw step for the hands. The cache is rebuilt when the mode state changes, so
  * the selected hand's width follows the selection.
  */
-public final class HandCacheDrawer extends K1.j_2 implements J1.c_2 {
+public final class HandCacheDrawer extends kotlin.jvm.internal.Lambda<Object> implements J1.c_2 {
     public final float hourBaseLength;
     public final long hourColor;
     public final long hourShadowColor;

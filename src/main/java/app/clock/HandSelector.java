@@ -8,7 +8,7 @@ import C.j0;
  * is within tolerance degrees of it and the touch is no farther from the centre than the hand is
  * long; the hour hand wins when both match (a choice: the original order is not known).
  */
-public final class HandSelector extends K1.j_2 implements J1.c_2 {
+public final class HandSelector extends kotlin.jvm.internal.Lambda<Object> implements J1.c_2 {
     public final float centerX;
     public final float centerY;
     public final double tolerance;

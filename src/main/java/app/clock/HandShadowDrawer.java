@@ -8,7 +8,7 @@ import kotlin.Unit;
  * Draws the shadows of both hands behind the content, each inside its own rotated canvas, and then
  * draws the two centre circles.
  */
-public final class HandShadowDrawer extends K1.j_2 implements J1.c_2 {
+public final class HandShadowDrawer extends kotlin.jvm.internal.Lambda<Object> implements J1.c_2 {
     public final long hourColor;
     public final float hourShadowOffsetDown;
     public final float hourShadowOffsetUp;

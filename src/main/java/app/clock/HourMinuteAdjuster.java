@@ -7,7 +7,7 @@ import C.l0_2;
  * counts hour-hand turns (0..1, half days), kind 1 minute-hand turns (0..23, hours). The count
  * wraps, so dragging back past 12 at 00:05 gives 23:55 rather than a negative hour.
  */
-public final class HourMinuteAdjuster extends K1.j_2 implements J1.c_2 {
+public final class HourMinuteAdjuster extends kotlin.jvm.internal.Lambda<Object> implements J1.c_2 {
     public final l0_2 turns;
     public final int kind;
 

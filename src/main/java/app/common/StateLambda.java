@@ -8,7 +8,7 @@ import app.clock.ClockUnit;
  * Merged no-argument lambdas over one state: kind 1 reads the state (the block of a snapshot
  * flow), kind 2 ends a hand drag by setting the selected hand back to UNSPECIFIED.
  */
-public final class StateLambda extends K1.j_2 implements J1.Func0 {
+public final class StateLambda extends kotlin.jvm.internal.Lambda<Object> implements J1.Func0 {
     public final f0_2 state;
     public final int kind;
 

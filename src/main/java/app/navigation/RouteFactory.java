@@ -4,12 +4,12 @@ import functions.Provider;
 
 import java.lang.annotation.Annotation;
 
-import runtime.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import serial.SingletonSerializer;
 
 // Builds the serializer of each object route.
-public final class RouteFactory extends LambdaBase implements Provider {
+public final class RouteFactory extends Lambda<Object> implements Provider {
     /**
      * Each variant builds the serializer for one object route. The default branch covers variant 4
      * and any other value.

@@ -36,7 +36,7 @@ import y0.x_2
 class ScreenLambda(
     @JvmField val kind: Int,
     @JvmField val captured: Any?,
-) : K1.j_2(4), J1.g_2 {
+) : kotlin.jvm.internal.Lambda<Any?>(4), J1.g_2 {
     override fun e(p1: Any?, p2: Any?, p3: Any?, p4: Any?): Any? = when (kind) {
         0 -> {
             val description = p1 as y0.m_2

@@ -13,7 +13,7 @@ import kotlin.Unit;
 /**
  * Navigation option builder; both variants currently configure the same options.
  */
-public final class NavigateAction extends K1.j_2 implements J1.c_2 {
+public final class NavigateAction extends kotlin.jvm.internal.Lambda<Object> implements J1.c_2 {
     public static final NavigateAction navigateToRoute = new NavigateAction(1, 0);
     public static final NavigateAction navigateToRouteDefault = new NavigateAction(1, 1);
     public final int variant;

@@ -4,12 +4,12 @@ import kotlin.Unit;
 
 import functions.DrawScopeContent;
 
-import runtime.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import unit.PixelRect;
 
 // Selectors over candidates: 1 gives the depth, 2 the viewport height.
-public final class CandidateProjection extends LambdaBase implements DrawScopeContent {
+public final class CandidateProjection extends Lambda<Object> implements DrawScopeContent {
     /**
      * Variant 0 ignores its argument and always returns Unit. All three selectors take one
      * argument.

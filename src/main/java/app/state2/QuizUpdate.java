@@ -3,7 +3,7 @@ package app.state2;
 import app.quiz.QuizViewModel;
 
 /** Restart lambda of QuizScreens.quizScreen. */
-public final class QuizUpdate extends K1.j_2 implements J1.e_2 {
+public final class QuizUpdate extends kotlin.jvm.internal.Lambda<Object> implements J1.e_2 {
     public final QuizViewModel viewModel;
     public final f1.NavController navController;
     public final int level;

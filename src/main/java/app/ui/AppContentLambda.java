@@ -13,7 +13,7 @@ import functions.Function2;
 
 import java.util.Arrays;
 
-import jvminternal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import lambdas.ComposableLambdaImpl;
 import lambdas.ComposableLambdas;
@@ -43,7 +43,7 @@ import theme.Theme;
  * Activity content: kind 0 builds the scaffold with navigation, any other kind wraps that in the
  * app theme.
  */
-public final class AppContentLambda extends Lambda implements Function2 {
+public final class AppContentLambda extends Lambda<Object> implements Function2 {
     public final MainActivity activity;
     public final int kind;
 

@@ -4,14 +4,14 @@ import kotlin.Unit;
 
 import functions.Function2;
 
-import jvminternal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import runtime.Composer;
 
 /**
  * Placeholder content used as the scaffold's top bar.
  */
-public final class ContentLambda extends Lambda implements Function2 {
+public final class ContentLambda extends Lambda<Object> implements Function2 {
     public static final ContentLambda INSTANCE = new ContentLambda(2);
 
     public ContentLambda(int arity) {

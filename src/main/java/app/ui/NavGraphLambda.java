@@ -10,7 +10,7 @@ import functions.Function1;
 
 import jvminternal.ClassReference;
 import kotlin.jvm.internal.Intrinsics;
-import jvminternal.Lambda;
+import kotlin.jvm.internal.Lambda;
 import jvminternal.Reflection;
 
 import lambdas.ComposableLambdaImpl;
@@ -38,7 +38,7 @@ import app.presentation.ScreenLambda;
 /**
  * Builds navigation graphs: kind 0 fills the nested quiz graph, kind 1 the root graph.
  */
-public final class NavGraphLambda extends Lambda implements Function1 {
+public final class NavGraphLambda extends Lambda<Object> implements Function1 {
     public final NavHostController navController;
     public final MainActivity activity;
     public final int kind;

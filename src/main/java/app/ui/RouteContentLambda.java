@@ -7,7 +7,7 @@ import kotlin.Unit;
 import functions.Function4;
 
 import kotlin.jvm.internal.Intrinsics;
-import jvminternal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import navigation.NavBackStackEntry;
 
@@ -18,7 +18,7 @@ import app.holder.QuizScreens;
 /**
  * Content for the info route; ignores the back stack entry and always shows the info screen.
  */
-public final class RouteContentLambda extends Lambda implements Function4 {
+public final class RouteContentLambda extends Lambda<Object> implements Function4 {
     public static final RouteContentLambda INSTANCE = new RouteContentLambda(4);
 
     public RouteContentLambda(int arity) {

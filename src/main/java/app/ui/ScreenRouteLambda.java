@@ -17,7 +17,7 @@ import java.util.Map;
 import java.util.Set;
 
 import kotlin.jvm.internal.Intrinsics;
-import jvminternal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import t1.LevelListViewModel;
 
@@ -41,7 +41,7 @@ import codec.Serializer;
  * Content for quiz graph destinations: kind 0 shows the level list, any other kind the quiz for
  * one level.
  */
-public final class ScreenRouteLambda extends Lambda implements Function4 {
+public final class ScreenRouteLambda extends Lambda<Object> implements Function4 {
     public final MainActivity activity;
     public final NavHostController navController;
     public final int kind;

@@ -7,13 +7,13 @@ import animationspec.AnimationSpecs;
 import functions.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
-import jvminternal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Slide transitions for navigation, each lasting 400 ms: kinds 0 and 1 slide left, 2 and 3 slide
  * right.
  */
-public final class TransitionLambda extends Lambda implements Function1 {
+public final class TransitionLambda extends Lambda<Object> implements Function1 {
     public static final TransitionLambda SLIDE_IN_LEFT;
     public static final TransitionLambda SLIDE_OUT_LEFT;
     public static final TransitionLambda SLIDE_IN_RIGHT;

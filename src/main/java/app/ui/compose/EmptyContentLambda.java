@@ -9,7 +9,7 @@ import kotlin.Unit;
 /**
  * Body that renders nothing. The shared INSTANCE takes two arguments.
  */
-public final class EmptyContentLambda extends ktinternal.LambdaBase implements ComposableContent {
+public final class EmptyContentLambda extends kotlin.jvm.internal.Lambda<Object> implements ComposableContent {
    public static final EmptyContentLambda INSTANCE = new EmptyContentLambda(2);
 
    public EmptyContentLambda(int arity) {

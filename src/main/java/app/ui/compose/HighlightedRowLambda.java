@@ -38,7 +38,7 @@ import kotlin.Unit;
 /**
  * Same layout as NameRowLambda, but it shows answeredClockTime and adds a tint behind the dial.
  */
-public final class HighlightedRowLambda extends ktinternal.LambdaBase implements ComposableRowContent {
+public final class HighlightedRowLambda extends kotlin.jvm.internal.Lambda<Object> implements ComposableRowContent {
    public final Answer label;
    public final boolean highlighted;
    public final ClipShape palette;

@@ -15,7 +15,7 @@ import graphics.Colors;
 /**
  * Builds one coloured ring segment. sweep = 360 / segments and hue = index × 100 / segments.
  */
-public final class HueWheelLambda extends ktinternal.LambdaBase implements UnaryFunction {
+public final class HueWheelLambda extends kotlin.jvm.internal.Lambda<Object> implements UnaryFunction {
    public final int index;
    public final int segments;
 

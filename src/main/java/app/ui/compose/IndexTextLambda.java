@@ -18,7 +18,7 @@ import kotlin.Unit;
  * Table cell showing index in decimal, so 3 shows "3". It uses the same colour and 432 flag value
  * as the header cells.
  */
-public final class IndexTextLambda extends ktinternal.LambdaBase implements ComposableRowContent {
+public final class IndexTextLambda extends kotlin.jvm.internal.Lambda<Object> implements ComposableRowContent {
    public final int index;
 
    public IndexTextLambda(int index) {

@@ -12,7 +12,7 @@ import kotlin.Unit;
 /**
  * Item body that forwards to body unless the group is skipped.
  */
-public final class ItemLambda extends ktinternal.LambdaBase implements ComposableRowContent {
+public final class ItemLambda extends kotlin.jvm.internal.Lambda<Object> implements ComposableRowContent {
    public final ComposableContent body;
    public final int flags;
 

@@ -36,7 +36,7 @@ import kotlin.Unit;
  * Row cell for the question time. It draws a clock dial configured from the LevelOptions in shape,
  * then the matching time label.
  */
-public final class NameRowLambda extends ktinternal.LambdaBase implements ComposableRowContent {
+public final class NameRowLambda extends kotlin.jvm.internal.Lambda<Object> implements ComposableRowContent {
    public final Answer label;
    public final ClipShape palette;
    public final LevelOptions shape;

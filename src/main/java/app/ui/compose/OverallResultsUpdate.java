@@ -1,7 +1,7 @@
 package app.ui.compose;
 
 /** Restart lambda of QuizScreens.overallResults. */
-public final class OverallResultsUpdate extends K1.j_2 implements J1.e_2 {
+public final class OverallResultsUpdate extends kotlin.jvm.internal.Lambda<Object> implements J1.e_2 {
     public final int score;
     public final int total;
     public final int changed;

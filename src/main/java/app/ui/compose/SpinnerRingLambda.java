@@ -13,7 +13,7 @@ import kotlin.Unit;
  * First draws a full 360° track at 20% alpha. It then draws count + 1 arcs in color, each with
  * sweep radius × step for step 0 to count, all with stroke width 20.
  */
-public final class SpinnerRingLambda extends ktinternal.LambdaBase implements UnaryFunction {
+public final class SpinnerRingLambda extends kotlin.jvm.internal.Lambda<Object> implements UnaryFunction {
    public final int count;
    public final long color;
    public final float radius;

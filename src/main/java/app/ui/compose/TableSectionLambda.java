@@ -31,7 +31,7 @@ import kotlin.Unit;
  * A single class serves seven row bodies, selected by index 0 to 6. lambda1 to lambda7 are wrapped
  * as ComposableSingletons.lambda2 to lambda8.
  */
-public final class TableSectionLambda extends ktinternal.LambdaBase implements ComposableRowContent {
+public final class TableSectionLambda extends kotlin.jvm.internal.Lambda<Object> implements ComposableRowContent {
    public final int index;
    public static final TableSectionLambda lambda1 = new TableSectionLambda(3, 0);
    public static final TableSectionLambda lambda2 = new TableSectionLambda(3, 1);
