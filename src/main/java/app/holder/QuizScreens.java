@@ -2087,7 +2087,6 @@ public abstract class QuizScreens {
      */
     public static final boolean hasIntersectingLink(AnnotatedText annotatedString) {
         int length = annotatedString.a.length();
-        boolean z = false;
         List list = annotatedString.d;
         if (list != null) {
             int size = list.size();
@@ -2097,9 +2096,9 @@ public abstract class QuizScreens {
                     return true;
                 }
             }
-            return z;
+            return false;
         }
-        return z;
+        return false;
     }
 
     /**

@@ -236,7 +236,7 @@ class ScreenLambda(
                     val score = (quizState.value as PlayState).correctRepliedCount.toString()
                     scoreArgs[0] = score
                     composer2.l(configurationLocal)
-                    val str = (composer2.l(contextLocal) as Context).resources
+                    val scoreText = (composer2.l(contextLocal) as Context).resources
                         .getString(2131361893, *scoreArgs)
                     // The replaceable group opened here wraps the AnnotatedString building and is
                     // closed by r(false) below.
@@ -245,9 +245,9 @@ class ScreenLambda(
                     val scoreFontSize = a.a_2.Q(22)
                     val scoreColor = V.u_2.i
                     // Highlight the score inside the formatted text.
-                    val start = str.indexOf(score)
+                    val start = scoreText.indexOf(score)
                     val end = score.length + start
-                    builder.a_3.append(str)
+                    builder.a_3.append(scoreText)
                     val weight = x_2.o
                     val fonts = arrayOf<C_2>(app.state2.ScreenUtils.font(2131034113))
                     val family = p_2(listOf(*fonts))

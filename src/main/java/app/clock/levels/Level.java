@@ -33,7 +33,7 @@ public final class Level {
         this.levelOptions = levelOptions;
         // Questions are built once here, so each Level instance keeps the same ten times for its
         // whole life.
-        ArrayList arrayList = new ArrayList(10);
+        ArrayList questions = new ArrayList(10);
         for (int index = 0; index < 10; index++) {
             ClockTime clockTime;
             if (levelOptions.isMinuteMarkersEnabled) {
@@ -42,28 +42,27 @@ public final class Level {
                 // Steps 0 to 11 times five give minutes 0, 5, ..., 55, for example step 7 gives
                 // 35.
                 IntRange markerSteps = RangesKt.until(0, 12);
-                ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(markerSteps, 10));
+                ArrayList minutes = new ArrayList(CollectionsKt.collectionSizeOrDefault(markerSteps, 10));
                 IntIterator iterator = markerSteps.iterator();
                 while (iterator.hasNext()) {
-                    arrayList2.add(Integer.valueOf(iterator.nextInt() * 5));
+                    minutes.add(Integer.valueOf(iterator.nextInt() * 5));
                 }
-                ArrayList arrayList3 = arrayList2;
                 Random random = Random.Default;
                 Intrinsics.checkNotNullParameter(random, "random");
                 // The list always holds twelve entries, so this check never throws here.
-                if (arrayList3.isEmpty()) {
+                if (minutes.isEmpty()) {
                     throw new NoSuchElementException("Collection is empty.");
                 }
-                clockTime = new ClockTime(hour, ((Number) arrayList3.get(random.nextInt(arrayList3.size()))).intValue());
+                clockTime = new ClockTime(hour, ((Number) minutes.get(random.nextInt(minutes.size()))).intValue());
             } else {
                 Random random2 = Random.Default;
                 clockTime = new ClockTime(RandomKt.nextInt(random2, RangesKt.until(0, 24)), RandomKt.nextInt(random2, RangesKt.until(0, 60)));
             }
             // Question numbers run 1 to 10; mask 1 leaves bit 4 clear, so the time chosen above is
             // kept.
-            arrayList.add(new Question(index + 1, clockTime, 1));
+            questions.add(new Question(index + 1, clockTime, 1));
         }
-        this.questions = arrayList;
+        this.questions = questions;
     }
 
     public final boolean equals(Object obj) {

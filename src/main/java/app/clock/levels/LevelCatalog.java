@@ -17,12 +17,11 @@ public abstract class LevelCatalog {
     public static final ArrayList LEVEL_NUMBERS;
 
     static {
-        List list = LEVELS;
-        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
-        Iterator iterator = list.iterator();
+        ArrayList levelNumbers = new ArrayList(CollectionsKt.collectionSizeOrDefault(LEVELS, 10));
+        Iterator iterator = LEVELS.iterator();
         while (iterator.hasNext()) {
-            arrayList.add(Integer.valueOf(((Level) iterator.next()).levelNum));
+            levelNumbers.add(Integer.valueOf(((Level) iterator.next()).levelNum));
         }
-        LEVEL_NUMBERS = arrayList;
+        LEVEL_NUMBERS = levelNumbers;
     }
 }
