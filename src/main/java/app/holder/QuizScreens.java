@@ -48,8 +48,6 @@ import J1.Func3;
 
 import K.ComposableLambdas;
 
-import kotlin.jvm.internal.Intrinsics;
-
 import L.SelectOptionAction;
 
 import M.Snapshot;
@@ -58,9 +56,6 @@ import M.Snapshots;
 import M1.SharedUtils;
 
 import N0.ResourceFonts;
-
-import kotlin.random.Random;
-import kotlin.random.RandomKt;
 
 import O.Alignments;
 import O.ElementWrapper;
@@ -71,16 +66,9 @@ import O.ModifierMaterializer;
 import O.ModifierNode;
 import O.VerticalAlignment;
 
-import kotlin.ranges.IntRange;
-import kotlin.ranges.RangesKt;
-
-import kotlin.text.StringsKt;
-
 import U.ComponentFunctions;
 
 import U0.ScaffoldKt;
-
-import kotlin.NoWhenBranchMatchedException;
 
 import V.Brush;
 import V.Color;
@@ -131,6 +119,20 @@ import k.SpringSpecs;
 import k0.CoordinatesKt;
 import k0.LocalProvider;
 import k0.MeasurePolicy;
+
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.random.Random;
+import kotlin.random.RandomKt;
+import kotlin.ranges.IntRange;
+import kotlin.ranges.RangesKt;
+import kotlin.text.StringsKt;
 
 import l.Animatable;
 import l.AnimateToEffect;
@@ -232,18 +234,12 @@ import y0.TypefaceCache;
 import y0.VariationLambda;
 
 import y1.FunctionMarker;
-import kotlin.LazyThreadSafetyMode;
-import kotlin.Lazy;
 import y1.SafePublicationLazy;
 import y1.SynchronizedLazy;
-import kotlin.Pair;
 import y1.UninitializedMarker;
-import kotlin.Unit;
 import y1.UnsafeLazy;
 
-import kotlin.collections.CollectionsKt;
 import z1.EmptyCollections;
-import kotlin.collections.MapsKt;
 
 public abstract class QuizScreens {
     public static ImageVector iconCache;
