@@ -4,7 +4,7 @@ package C1;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 
-public interface d_2 extends continuation.SuspendCallback {
+public interface d_2 extends Continuation<Object> {
     /** The continuation itself when it already has this type, else a view that hands every call on to it. */
     static d_2 of(Continuation continuation) {
         if (continuation == null || continuation instanceof d_2) {
